@@ -1,0 +1,73 @@
+package ralrozo.dictionaryapi.soapapi;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Sets the single Response member on a struct after a pending reference resolves. setInstance must
+ * run before setMember, or setMember hits a null instance.
+ */
+public class RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPBuilder implements SOAPInstanceBuilder
+{
+    private RalrozoTranslationWebService_FilterType_ResponseStruct2 _instance;
+    private Response response;
+    private static final int myRESPONSE_INDEX = 0;
+    
+    public void setResponse(final Response response) {
+        this.response = response;
+    }
+    
+    /**
+     * Index 0 is the only member. Any other index throws IllegalArgumentException.
+     */
+    public int memberGateType(final int index) {
+        switch (index) {
+            case 0: {
+                return 6;
+            }
+            default: {
+                throw new IllegalArgumentException();
+            }
+        }
+    }
+    
+    /**
+     * Does nothing, because the instance is supplied through setInstance.
+     */
+    public void construct() {
+    }
+    
+    public void setMember(final int index, final Object o) {
+        try {
+            switch (index) {
+                case 0: {
+                    this._instance.setResponse((Response)o);
+                    return;
+                }
+                default: {
+                    throw new IllegalArgumentException();
+                }
+            }
+        }
+        catch (RuntimeException ex) {
+            // Runtime exceptions, including a failed cast, pass through unchanged. Checked ones
+            // are wrapped below in DeserializationException.
+            throw ex;
+        }
+        catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+    
+    public void initialize() {
+    }
+    
+    public void setInstance(final Object instance) {
+        this._instance = (RalrozoTranslationWebService_FilterType_ResponseStruct2)instance;
+    }
+    
+    public Object getInstance() {
+        return this._instance;
+    }
+}

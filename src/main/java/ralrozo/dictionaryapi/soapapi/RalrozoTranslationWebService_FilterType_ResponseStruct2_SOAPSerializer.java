@@ -1,0 +1,109 @@
+package ralrozo.dictionaryapi.soapapi;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes a struct whose only member is a Response, carried in an element named
+ * "response".
+ */
+public class RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPSerializer
+    extends ObjectSerializerBase
+    implements Initializable
+{
+    /**
+     * The namespace is empty, so the member element must be an unqualified "response"; a qualified
+     * name fails the check in doDeserialize.
+     */
+    private static final QName ns1_response_QNAME = new QName("", "response");
+    private static final QName ns2_Response_TYPE_QNAME = new QName("http://www.systransoft.com/soap/api/5.2", "Response");
+    private CombinedSerializer ns2_myResponse_SOAPSerializer;
+    private static final int myRESPONSE_INDEX = 0;
+    
+    public RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPSerializer(final QName qName, final boolean encodeType, final boolean isNullable, final String encodingStyle) {
+        super(qName, encodeType, isNullable, encodingStyle);
+    }
+    
+    /**
+     * Must run before any serialize or deserialize call, because until then the member serializer
+     * is null.
+     */
+    public void initialize(final InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
+        this.ns2_myResponse_SOAPSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Response.class, RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPSerializer.ns2_Response_TYPE_QNAME);
+    }
+    
+    /**
+     * The member is optional. If the next content is not an element start (state 1), the struct is
+     * returned with no response set.
+     */
+    public Object doDeserialize(SOAPDeserializationState state, final XMLReader xmlReader, final SOAPDeserializationContext soapDeserializationContext) throws Exception {
+        final RalrozoTranslationWebService_FilterType_ResponseStruct2 s_myInstance = new RalrozoTranslationWebService_FilterType_ResponseStruct2();
+        RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPBuilder ralrozoTranslationWebService_FilterType_ResponseStruct2_SOAPBuilder = null;
+        boolean isComplete = true;
+        xmlReader.nextElementContent();
+        final QName name = xmlReader.getName();
+        if (xmlReader.getState() == 1) {
+            if (!name.equals(RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPSerializer.ns1_response_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[] { RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPSerializer.ns1_response_QNAME, name });
+            }
+            // If the member is a reference that is not yet resolved, this returns a
+            // deserialization state instead of a Response.
+            final Object deserialize = this.ns2_myResponse_SOAPSerializer.deserialize(RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPSerializer.ns1_response_QNAME, xmlReader, soapDeserializationContext);
+            if (deserialize instanceof SOAPDeserializationState) {
+                // The index 0 passed below must match the only case in the builder's setMember, or
+                // the pending value cannot be stored.
+                if (ralrozoTranslationWebService_FilterType_ResponseStruct2_SOAPBuilder == null) {
+                    ralrozoTranslationWebService_FilterType_ResponseStruct2_SOAPBuilder = new RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPBuilder();
+                }
+                // member not resolved yet; the builder fills it in later
+                state = this.registerWithMemberState(s_myInstance, state, deserialize, 0, ralrozoTranslationWebService_FilterType_ResponseStruct2_SOAPBuilder);
+                isComplete = false;
+            }
+            else {
+                s_myInstance.setResponse((Response)deserialize);
+            }
+            // Only one member is read. Anything after it other than the closing element (state 2)
+            // makes verifyReaderState throw.
+            xmlReader.nextElementContent();
+        }
+        XMLReaderUtil.verifyReaderState(xmlReader, 2);
+        // The state is returned instead of the instance, so the struct counts as finished only
+        // after the pending member is filled in.
+        if (isComplete) {
+            return s_myInstance;
+        }
+        return state;
+    }
+    
+    /**
+     * The struct has no attributes. The cast still throws ClassCastException if the object is of
+     * another type.
+     */
+    public void doSerializeAttributes(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
+        final RalrozoTranslationWebService_FilterType_ResponseStruct2 ralrozoTranslationWebService_FilterType_ResponseStruct2 = (RalrozoTranslationWebService_FilterType_ResponseStruct2)o;
+    }
+    
+    public void doSerializeInstance(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
+        final RalrozoTranslationWebService_FilterType_ResponseStruct2 ralrozoTranslationWebService_FilterType_ResponseStruct2 = (RalrozoTranslationWebService_FilterType_ResponseStruct2)o;
+        // A null response is passed through unchanged, and the member serializer decides how to
+        // write it.
+        this.ns2_myResponse_SOAPSerializer.serialize(ralrozoTranslationWebService_FilterType_ResponseStruct2.getResponse(), RalrozoTranslationWebService_FilterType_ResponseStruct2_SOAPSerializer.ns1_response_QNAME, null, xmlWriter, soapSerializationContext);
+    }
+    
+    /**
+     * The empty body means this class does not check the name of the outer element.
+     */
+    protected void verifyName(final XMLReader xmlReader, final QName qName) throws Exception {
+    }
+}

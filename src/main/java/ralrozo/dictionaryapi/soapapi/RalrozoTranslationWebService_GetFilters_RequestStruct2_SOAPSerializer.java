@@ -1,0 +1,102 @@
+package ralrozo.dictionaryapi.soapapi;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes a struct whose only member is a Request, carried in an element named "request".
+ */
+public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer
+    extends ObjectSerializerBase
+    implements Initializable
+{
+    /**
+     * The namespace is empty, so the member element must be an unqualified "request"; a qualified
+     * name fails the check in doDeserialize.
+     */
+    private static final QName ns1_request_QNAME = new QName("", "request");
+    private static final QName ns2_Request_TYPE_QNAME = new QName("http://www.systransoft.com/soap/api/5.2", "Request");
+    private CombinedSerializer ns2_myRequest_SOAPSerializer;
+    private static final int myREQUEST_INDEX = 0;
+    
+    public RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer(final QName qName, final boolean encodeType, final boolean isNullable, final String encodingStyle) {
+        super(qName, encodeType, isNullable, encodingStyle);
+    }
+    
+    /**
+     * Must run before any serialize or deserialize call, because until then the member serializer
+     * is null.
+     */
+    public void initialize(final InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
+        this.ns2_myRequest_SOAPSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Request.class, RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns2_Request_TYPE_QNAME);
+    }
+    
+    /**
+     * The member is optional. If the next content is not an element start (state 1), the struct is
+     * returned with no request set.
+     */
+    public Object doDeserialize(SOAPDeserializationState state, final XMLReader xmlReader, final SOAPDeserializationContext soapDeserializationContext) throws Exception {
+        final RalrozoTranslationWebService_GetFilters_RequestStruct2 s_myInstance = new RalrozoTranslationWebService_GetFilters_RequestStruct2();
+        RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder = null;
+        boolean isComplete = true;
+        xmlReader.nextElementContent();
+        final QName name = xmlReader.getName();
+        if (xmlReader.getState() == 1) {
+            if (!name.equals(RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[] { RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, name });
+            }
+            // If the member is a reference that is not yet resolved, this returns a
+            // deserialization state instead of a Request.
+            final Object deserialize = this.ns2_myRequest_SOAPSerializer.deserialize(RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, xmlReader, soapDeserializationContext);
+            if (deserialize instanceof SOAPDeserializationState) {
+                // The index 0 passed below must match the only case in the builder's setMember, or
+                // the pending value cannot be stored.
+                if (ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder == null) {
+                    ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder = new RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder();
+                }
+                // member not resolved yet; the builder fills it in later
+                state = this.registerWithMemberState(s_myInstance, state, deserialize, 0, ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder);
+                isComplete = false;
+            }
+            else {
+                s_myInstance.setRequest((Request)deserialize);
+            }
+            // Only one member is read. Anything after it other than the closing element (state 2)
+            // makes verifyReaderState throw.
+            xmlReader.nextElementContent();
+        }
+        XMLReaderUtil.verifyReaderState(xmlReader, 2);
+        // The state is returned instead of the instance, so the struct counts as finished only
+        // after the pending member is filled in.
+        if (isComplete) {
+            return s_myInstance;
+        }
+        return state;
+    }
+    
+    /**
+     * The struct has no attributes. The cast still throws ClassCastException if the object is of
+     * another type.
+     */
+    public void doSerializeAttributes(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
+        final RalrozoTranslationWebService_GetFilters_RequestStruct2 ralrozoTranslationWebService_GetFilters_RequestStruct2 = (RalrozoTranslationWebService_GetFilters_RequestStruct2)o;
+    }
+    
+    public void doSerializeInstance(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
+        final RalrozoTranslationWebService_GetFilters_RequestStruct2 ralrozoTranslationWebService_GetFilters_RequestStruct2 = (RalrozoTranslationWebService_GetFilters_RequestStruct2)o;
+        // A null request is passed through unchanged, and the member serializer decides how to
+        // write it.
+        this.ns2_myRequest_SOAPSerializer.serialize(ralrozoTranslationWebService_GetFilters_RequestStruct2.getRequest(), RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, null, xmlWriter, soapSerializationContext);
+    }
+}

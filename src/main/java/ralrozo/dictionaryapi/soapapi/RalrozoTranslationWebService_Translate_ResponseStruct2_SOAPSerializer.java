@@ -1,0 +1,103 @@
+package ralrozo.dictionaryapi.soapapi;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the Translate response wrapper. Its single Response member is carried in a
+ * child element named response, using SOAP encoding.
+ */
+public class RalrozoTranslationWebService_Translate_ResponseStruct2_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private static final javax.xml.namespace.QName RESPONSE_QNAME = new QName("", "response");
+    private static final javax.xml.namespace.QName RESPONSE_TYPE_QNAME = new QName("http://www.systransoft.com/soap/api/5.2", "Response");
+    private CombinedSerializer responseSerializer;
+    
+    private static final int RESPONSE_INDEX = 0;
+    
+    public RalrozoTranslationWebService_Translate_ResponseStruct2_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    /**
+     * Must run before serializing or deserializing. responseSerializer stays null until then.
+     */
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        responseSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
+        Response.class, RESPONSE_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        RalrozoTranslationWebService_Translate_ResponseStruct2 instance = new RalrozoTranslationWebService_Translate_ResponseStruct2();
+        RalrozoTranslationWebService_Translate_ResponseStruct2_SOAPBuilder builder = null;
+        
+        boolean isComplete=true;
+        Object member;
+
+        // Steps to the first child. For an empty wrapper the reader is not on START, so the
+        // instance is returned with response left null.
+        reader.nextElementContent();
+        QName elementName = reader.getName();
+        if (reader.getState() == XMLReader.START) {
+            if (!elementName.equals(RESPONSE_QNAME))
+                throw new DeserializationException("soap.unexpectedElementName", new Object [] {RESPONSE_QNAME, elementName});
+            // If the value cannot be built yet, for example because it refers to data later in the
+            // message, a state comes back. The builder then fills RESPONSE_INDEX when that state
+            // completes.
+            member = responseSerializer.deserialize(RESPONSE_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                isComplete = false;
+                if (builder == null) {
+                    builder = new RalrozoTranslationWebService_Translate_ResponseStruct2_SOAPBuilder(); 
+                }
+                state = registerWithMemberState(instance, state, member, RESPONSE_INDEX, builder);
+            } else {
+                instance.setResponse((Response)member);
+            }
+            
+            reader.nextElementContent();
+        }
+        
+        // Only one child is accepted. A second element makes this check fail.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        
+        // Returns the state instead of the instance while the response member is still pending.
+        if (isComplete) return instance;
+        return state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        RalrozoTranslationWebService_Translate_ResponseStruct2 instance = (RalrozoTranslationWebService_Translate_ResponseStruct2)obj;
+        
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        RalrozoTranslationWebService_Translate_ResponseStruct2 instance = (RalrozoTranslationWebService_Translate_ResponseStruct2)obj;
+        
+        responseSerializer.serialize(instance.getResponse(), RESPONSE_QNAME, null, writer, context);
+    }
+    
+    
+    
+    /**
+     * The empty body accepts the enclosing element under any name. Only the inner response element
+     * is matched by name in doDeserialize.
+     */
+    protected void verifyName(XMLReader reader, QName name)
+        throws Exception
+    {
+        
+        return;
+    }
+    
+}
