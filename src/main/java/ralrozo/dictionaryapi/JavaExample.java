@@ -184,7 +184,7 @@ public class JavaExample {
                     //Decode the base64 XML response
                     //
                     byte[] xmlByteData =
-                            new sun.misc.BASE64Decoder().decodeBuffer(responseOption.getValue());
+                            java.util.Base64.getMimeDecoder().decode(responseOption.getValue());
 
                     // The context is built from the package name, so that package must hold the
                     // generated ObjectFactory.
@@ -272,7 +272,7 @@ public class JavaExample {
      * Display the entries of the first dictionary (after XML unmarshalling from the base 64 data)
      */
     private static void displayDictResults(Option op) throws Exception {
-        byte[] result = new sun.misc.BASE64Decoder().decodeBuffer(op.getValue());
+        byte[] result = java.util.Base64.getMimeDecoder().decode(op.getValue());
 
 
         //
@@ -419,7 +419,7 @@ public class JavaExample {
             marshaller.marshal(dict, jaxbOutputStream);
 
             // The marshalled XML travels base64-encoded as the value of input_file_data.
-            options[5] = new Option("input_file_data", new sun.misc.BASE64Encoder().encode(jaxbOutputStream.toByteArray()));
+            options[5] = new Option("input_file_data", java.util.Base64.getEncoder().encodeToString(jaxbOutputStream.toByteArray()));
 
             // The "action" is the update function
             request.setAction("UpdateDictionaryEntries");
