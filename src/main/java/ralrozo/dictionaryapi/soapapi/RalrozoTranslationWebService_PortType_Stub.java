@@ -541,7 +541,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             soapblockinfo.setValue(systrantranslationwebservice_getfilters_requeststruct2);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
-            streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/FilterToXliff");
+            streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/GetFilters");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
             Object value = null;
             value = streamingsenderstate.getResponse().getBody().getValue();
