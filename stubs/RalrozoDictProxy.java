@@ -77,7 +77,7 @@ public class RalrozoDictProxy {
             String action = String.valueOf(ex.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
             String op = action.substring(action.lastIndexOf('/') + 1);
             if (!op.equals(call.getLocalName()))
-                throw new SoapFault("SOAPAction " + op + " does not match the operation " + call.getLocalName());
+                throw new Exception("SOAPAction " + op + " does not match the operation " + call.getLocalName());
             Map<String, Element> ids = new HashMap<>();
             for (Element e : children(soapBody, null))
                 if (e.hasAttribute("id"))
@@ -100,6 +100,7 @@ public class RalrozoDictProxy {
                 body += "<item xsi:type=\"ns0:Option\">" + string("name", o.getKey()) + string("value", o.getValue()) + "</item>";
             body += "</option></response></ns0:" + op + "Response>";
         } catch (Exception e) {
+            // Anything that goes wrong is answered as a Fault whose detail carries the message.
             status = 500;
             body = "<env:Fault><faultcode>env:Server</faultcode><faultstring>" + escape(e.getMessage())
                     + "</faultstring><detail><ns0:error xsi:type=\"xsd:string\">" + escape(e.getMessage())
@@ -124,7 +125,7 @@ public class RalrozoDictProxy {
      */
     static Map<String, String> action(String service, String action, Map<String, String> in) throws Exception {
         if (!"RalrozoDictProxy".equals(service))
-            throw new SoapFault("unknown service " + service);
+            throw new Exception("unknown service " + service);
         Map<String, String> out = new LinkedHashMap<>();
         if (!user.equals(in.get("login.username")) || !password.equals(in.get("login.password"))) {
             out.put("error", "login failed for user " + in.get("login.username"));
@@ -176,7 +177,7 @@ public class RalrozoDictProxy {
                 break;
             }
             default:
-                throw new SoapFault("unknown action " + action);
+                throw new Exception("unknown action " + action);
             }
         } catch (IllegalArgumentException e) {
             out.put("error", e.getMessage());
@@ -239,11 +240,5 @@ public class RalrozoDictProxy {
 
     static String escape(String s) {
         return String.valueOf(s).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    static class SoapFault extends Exception {
-        SoapFault(String message) {
-            super(message);
-        }
     }
 }
