@@ -35,7 +35,7 @@ public final class RalrozoTranslationWebService_PortType_DictCompile_Fault_SOAPB
     switch (this.index)
     {
     case 0: 
-      this.instance.setDetail(this.detail);
+      this.instance.setDetail(new Error((String) this.detail));
     }
   }
   

@@ -115,8 +115,7 @@ public class RalrozoTranslationWebService_PortType_DictCompile_Fault_SOAPSeriali
     boolean hasEncodingStyle = false;
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      hasEncodingStyle = true;
+      hasEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     Error error = null;
     // Any other detail type produces an empty detail element.

@@ -47,7 +47,7 @@ public final class RalrozoTranslationWebService_PortType_FilterFromXliff_Fault_S
         // only the error member is known
         switch(index) {
             case RALROZO_DICTIONARYAPI_SOAPAPI_ERROR_INDEX:
-                instance.setDetail(detail);
+                instance.setDetail(new Error((String) detail));
                 break;
             default:
                 break;

@@ -47,7 +47,7 @@ public final class RalrozoTranslationWebService_PortType_FilterToXliff_Fault_SOA
         // only the error member is known
         switch(index) {
             case RALROZO_DICTIONARYAPI_SOAPAPI_ERROR_INDEX:
-                instance.setDetail(detail);
+                instance.setDetail(new Error((String) detail));
                 break;
             default:
                 break;

@@ -132,7 +132,7 @@ public class RalrozoTranslationWebService_PortType_FilterToXliff_Fault_SOAPSeria
 
 	boolean pushedEncodingStyle = false;
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	}
 
 	if (detail instanceof Error) {

@@ -132,7 +132,7 @@ public class RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPSerializ
 
 	boolean pushedEncodingStyle = false;
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	}
 
 	if (detail instanceof Error) {

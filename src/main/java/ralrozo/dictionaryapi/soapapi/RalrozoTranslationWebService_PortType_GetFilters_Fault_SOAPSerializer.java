@@ -134,7 +134,7 @@ public class RalrozoTranslationWebService_PortType_GetFilters_Fault_SOAPSerializ
 		if (encodingStyle != null) {
 			// Pushed only after the detail start tag is written, so the style applies to the
 			// detail element.
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// write the error element

@@ -5,7 +5,7 @@ import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
 
 /**
  * Completes a fault whose error detail could not be read at once. The serializer registers it
- * under ERROR_INDEX, and it sets the resolved value as the fault detail.
+ * under ERROR_INDEX, and it sets an Error of the resolved value as the fault detail.
  */
 public final class RalrozoTranslationWebService_PortType_GetInfo_Fault_SOAPBuilder implements SOAPInstanceBuilder {
 
@@ -44,7 +44,7 @@ public final class RalrozoTranslationWebService_PortType_GetInfo_Fault_SOAPBuild
 
 		switch (index) {
 		case ERROR_INDEX:
-			instance.setDetail(detail);
+			instance.setDetail(new Error((String) detail));
 			break;
 		}
 	}

@@ -132,7 +132,7 @@ public class RalrozoTranslationWebService_PortType_GetInfo_Fault_SOAPSerializer 
 		if (encodingStyle != null) {
 			// Pushed only after the detail start tag is written, so the style applies to the
 			// detail element.
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// write the error element

@@ -46,7 +46,7 @@ public final class RalrozoTranslationWebService_PortType_UpdateInfo_Fault_SOAPBu
     public void initialize() {
         switch (index) {
         case ERROR_INDEX:
-            instance.setDetail(detail);
+            instance.setDetail(new Error((String) detail));
             break;
         }
     }

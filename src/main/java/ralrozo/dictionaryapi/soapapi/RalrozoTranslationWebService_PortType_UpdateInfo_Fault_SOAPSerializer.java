@@ -126,7 +126,7 @@ public class RalrozoTranslationWebService_PortType_UpdateInfo_Fault_SOAPSerializ
 
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Only an Error detail gets a child element; any other object yields an empty detail
