@@ -87,7 +87,7 @@ public class JavaExample {
         for (; ; ) {
             // The loop exits here rather than in the switch, because the 'Q' case only breaks out
             // of the switch.
-            if (c != null && c.equalsIgnoreCase("Q"))
+            if (c != null && c.toUpperCase().startsWith("Q"))
                 break;
             // prompt choices
             System.out.println();
