@@ -77,25 +77,25 @@ public class DictSearchRequest_SOAPBuilder implements SOAPInstanceBuilder {
     }
 
     /**
-     * Indices 0–6 (the string members) all return 6, and indices 7–9 throw
-     * IllegalArgumentException.
+     * Indices 0–6 (the string members) all gate initialization and require creation, and
+     * indices 7–9 throw IllegalArgumentException.
      */
     public int memberGateType(int index) {
         switch (index) {
             case myLANG_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myPATH_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myDOMAIN_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myPATTERN_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case mySEARCHMODE_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case mySEARCHFIELD_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case mySPELLCHECK_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -26,10 +26,10 @@ public class Option_SOAPBuilder implements SOAPInstanceBuilder {
 
   public int memberGateType(int index) {
     switch (index) {
-      case 0:
-        return ((int)6);
-      case 1:
-        return ((int)6);
+      case NAME_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
+      case VALUE_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
       default:
         throw new IllegalArgumentException();
     }
@@ -45,10 +45,10 @@ public class Option_SOAPBuilder implements SOAPInstanceBuilder {
   public void setMember(int index, Object value) {
     try {
       switch (index) {
-        case 0:
+        case NAME_INDEX:
           _instance.setName((String)((String) value));
           break;
-        case 1:
+        case VALUE_INDEX:
           _instance.setValue((String)((String) value));
           break;
         default:

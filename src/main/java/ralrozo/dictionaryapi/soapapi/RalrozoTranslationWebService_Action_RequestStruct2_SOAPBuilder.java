@@ -22,8 +22,8 @@ public class RalrozoTranslationWebService_Action_RequestStruct2_SOAPBuilder impl
      */
     public int memberGateType(int member) {
         switch (member) {
-            case 0:
-                return 6;
+            case myREQUEST_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
         }
         throw new IllegalArgumentException();
     }
@@ -38,7 +38,7 @@ public class RalrozoTranslationWebService_Action_RequestStruct2_SOAPBuilder impl
     public void setMember(int member, Object value) {
         try {
             switch (member) {
-                case 0:
+                case myREQUEST_INDEX:
                     _instance.setRequest((Request) value);
                     break;
                 default:

@@ -45,7 +45,7 @@ public class RalrozoTranslationWebService_Action_RequestStruct2_SOAPSerializer e
         // The request element is optional: with none present, the struct is returned with no
         // request set. Any other element name here throws DeserializationException naming both the
         // expected and the found element.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(ns1_request_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{
                     ns1_request_QNAME, elementName
@@ -58,7 +58,7 @@ public class RalrozoTranslationWebService_Action_RequestStruct2_SOAPSerializer e
                 if (builder == null) {
                     builder = new RalrozoTranslationWebService_Action_RequestStruct2_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, 0, builder);
+                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myREQUEST_INDEX, builder);
                 hasMoreState = false;
             } else {
                 instance.setRequest((Request) memberValue_);
@@ -67,7 +67,7 @@ public class RalrozoTranslationWebService_Action_RequestStruct2_SOAPSerializer e
         }
         // Throws unless the reader is in the expected state once the optional member has been
         // handled.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         Object returnObject_ = hasMoreState ? (Object) instance : (Object) state;
         return returnObject_;
     }

@@ -45,7 +45,7 @@ public class RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer 
         // The response element is optional: with none present, the struct is returned with no
         // response set. Any other element name here throws DeserializationException naming both
         // the expected and the found element.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(ns1_response_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{
                     ns1_response_QNAME, elementName
@@ -58,7 +58,7 @@ public class RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer 
                 if (builder == null) {
                     builder = new RalrozoTranslationWebService_Action_ResponseStruct2_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, 0, builder);
+                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myRESPONSE_INDEX, builder);
                 hasMoreState = false;
             } else {
                 instance.setResponse((Response) memberValue_);
@@ -67,7 +67,7 @@ public class RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer 
         }
         // Throws unless the reader is in the expected state once the optional member has been
         // handled.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         Object returnObject_ = hasMoreState ? (Object) instance : (Object) state;
         return returnObject_;
     }

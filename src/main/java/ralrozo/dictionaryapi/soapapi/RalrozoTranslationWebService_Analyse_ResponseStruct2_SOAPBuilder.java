@@ -22,8 +22,8 @@ public class RalrozoTranslationWebService_Analyse_ResponseStruct2_SOAPBuilder im
      */
     public int memberGateType(int member) {
         switch (member) {
-            case 0:
-                return 6;
+            case myRESPONSE_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
         }
         throw new IllegalArgumentException();
     }
@@ -38,7 +38,7 @@ public class RalrozoTranslationWebService_Analyse_ResponseStruct2_SOAPBuilder im
     public void setMember(int member, Object value) {
         try {
             switch (member) {
-                case 0:
+                case myRESPONSE_INDEX:
                     _instance.setResponse((Response) value);
                     break;
                 default:

@@ -42,9 +42,8 @@ public class RalrozoTranslationWebService_Analyse_ResponseStruct2_SOAPSerializer
         boolean memberRegistered = false;
         reader.nextElementContent();
         elementName = reader.getName();
-        // State 1 means a start tag was reached; otherwise the struct is empty and the response
-        // stays null.
-        if( reader.getState() == 1) {
+        // Without a start tag here the struct is empty and the response stays null.
+        if( reader.getState() == XMLReader.START) {
             if(!elementName.equals(ns1_response_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_response_QNAME, elementName});
             }
@@ -67,7 +66,7 @@ public class RalrozoTranslationWebService_Analyse_ResponseStruct2_SOAPSerializer
         }
 
         // Requires the struct's closing tag, so a second child element fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Callers get the pending state rather than a half-filled instance.
         return memberRegistered ? state : instance;
     }

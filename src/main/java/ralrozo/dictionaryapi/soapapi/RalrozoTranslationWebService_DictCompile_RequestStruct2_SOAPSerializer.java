@@ -38,9 +38,9 @@ public class RalrozoTranslationWebService_DictCompile_RequestStruct2_SOAPSeriali
         boolean memberRegistered = false;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // Only a start tag (state 1) holds a member; an empty struct yields an instance with a
+        // Only a start tag holds a member; an empty struct yields an instance with a
         // null request.
-        if(reader.getState() == 1) {
+        if(reader.getState() == XMLReader.START) {
             if(!elementName.equals(ns1_request_QNAME)) {
                 // The error carries the expected name first, then the one found.
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_request_QNAME, elementName});
@@ -54,7 +54,7 @@ public class RalrozoTranslationWebService_DictCompile_RequestStruct2_SOAPSeriali
                     builder = new RalrozoTranslationWebService_DictCompile_RequestStruct2_SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                state = this.registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
                 memberRegistered = true;
             } else {
                 instance.setRequest((Request)member);
@@ -63,8 +63,8 @@ public class RalrozoTranslationWebService_DictCompile_RequestStruct2_SOAPSeriali
             reader.nextElementContent();
         }
 
-        // State 2 is the struct's end tag; a second child element fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // The struct's end tag must follow; a second child element fails here.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return memberRegistered?state:instance;
     }
 

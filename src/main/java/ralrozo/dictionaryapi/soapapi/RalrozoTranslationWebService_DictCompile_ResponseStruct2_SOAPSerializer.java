@@ -43,9 +43,9 @@ public class RalrozoTranslationWebService_DictCompile_ResponseStruct2_SOAPSerial
         boolean memberRegistered = false;
         reader.nextElementContent();
         elementName = reader.getName();
-        // When the next event is not a start tag (state 1), no member is read and the instance
+        // When the next event is not a start tag, no member is read and the instance
         // keeps a null response.
-        if( reader.getState() == 1) {
+        if( reader.getState() == XMLReader.START) {
             if(!elementName.equals(ns1_response_QNAME)) {
                 // Any other child name is rejected, with the expected and the found name in the
                 // error.
@@ -70,7 +70,7 @@ public class RalrozoTranslationWebService_DictCompile_ResponseStruct2_SOAPSerial
         }
 
         // The struct must close right after its one member.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returning the state tells the caller the instance is not complete yet.
         return memberRegistered ? state : instance;
     }

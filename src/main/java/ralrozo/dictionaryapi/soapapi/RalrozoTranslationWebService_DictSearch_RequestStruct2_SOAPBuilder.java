@@ -31,10 +31,10 @@ public class RalrozoTranslationWebService_DictSearch_RequestStruct2_SOAPBuilder 
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
-                return 6;
-            case 1:
-                return 6;
+            case myREQUEST_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myDICTSEARCHREQUEST_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }
@@ -48,10 +48,10 @@ public class RalrozoTranslationWebService_DictSearch_RequestStruct2_SOAPBuilder 
             // Index 0 sets the request and index 1 the search request; these must match the
             // indexes the serializer registers.
             switch(memberIndex) {
-                case 0:
+                case myREQUEST_INDEX:
                     this._instance.setRequest((Request)value);
                     return;
-                case 1:
+                case myDICTSEARCHREQUEST_INDEX:
                     this._instance.setDictSearchRequest((DictSearchRequest)value);
                     return;
                 default:

@@ -51,9 +51,8 @@ public class RalrozoTranslationWebService_DictSearch_RequestStruct2_SOAPSerializ
         // "request" is accepted; a third child is left for the final check to reject.
         for(int index = 0; index < 2; ++index) {
             QName elementName = reader.getName();
-            // State 2 is an end tag, so a struct with zero or one member stops early and leaves
-            // the rest null.
-            if(reader.getState() == 2) {
+            // At an end tag a struct with zero or one member stops early and leaves the rest null.
+            if(reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -67,7 +66,7 @@ public class RalrozoTranslationWebService_DictSearch_RequestStruct2_SOAPSerializ
                     }
 
                     // Index 0 must match the builder's request case.
-                    state = this.registerWithMemberState(instance, state, member, 0, builder);
+                    state = this.registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
                     memberRegistered = true;
                 } else {
                     instance.setRequest((Request)member);
@@ -88,7 +87,7 @@ public class RalrozoTranslationWebService_DictSearch_RequestStruct2_SOAPSerializ
                     }
 
                     // Index 1 must match the builder's search request case.
-                    state = this.registerWithMemberState(instance, state, member, 1, builder);
+                    state = this.registerWithMemberState(instance, state, member, myDICTSEARCHREQUEST_INDEX, builder);
                     memberRegistered = true;
                 } else {
                     instance.setDictSearchRequest((DictSearchRequest)member);
@@ -99,7 +98,7 @@ public class RalrozoTranslationWebService_DictSearch_RequestStruct2_SOAPSerializ
         }
 
         // The struct's end tag has to follow the members read.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return memberRegistered?state:instance;
     }
 

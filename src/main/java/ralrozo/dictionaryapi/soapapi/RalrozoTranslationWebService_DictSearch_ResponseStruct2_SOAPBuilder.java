@@ -25,8 +25,8 @@ public class RalrozoTranslationWebService_DictSearch_ResponseStruct2_SOAPBuilder
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
-                return 6;
+            case myRESPONSE_INDEX:
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }
@@ -38,7 +38,7 @@ public class RalrozoTranslationWebService_DictSearch_ResponseStruct2_SOAPBuilder
     public void setMember(int memberIndex, Object value) {
         try {
             switch(memberIndex) {
-                case 0:
+                case myRESPONSE_INDEX:
                     this._instance.setResponse((Response)value);
                     return;
                 default:

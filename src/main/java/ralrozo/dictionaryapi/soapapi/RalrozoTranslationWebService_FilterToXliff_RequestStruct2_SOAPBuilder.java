@@ -17,7 +17,7 @@ public class RalrozoTranslationWebService_FilterToXliff_RequestStruct2_SOAPBuild
         switch(memberIndex) {
             case REQUEST_INDEX:
                 // gates initialization and requires creation
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new java.lang.IllegalArgumentException();
         }

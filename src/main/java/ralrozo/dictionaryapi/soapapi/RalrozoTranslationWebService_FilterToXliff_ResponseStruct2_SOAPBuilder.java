@@ -17,7 +17,7 @@ public class RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuil
         switch(memberIndex) {
             case RESPONSE_INDEX:
                 // gates initialization and requires creation
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new java.lang.IllegalArgumentException();
         }

@@ -23,8 +23,8 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder 
      */
     public int memberGateType(final int index) {
         switch (index) {
-            case 0: {
-                return 6;
+            case myREQUEST_INDEX: {
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             }
             default: {
                 throw new IllegalArgumentException();
@@ -41,7 +41,7 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder 
     public void setMember(final int index, final Object o) {
         try {
             switch (index) {
-                case 0: {
+                case myREQUEST_INDEX: {
                     this._instance.setRequest((Request)o);
                     return;
                 }

@@ -43,7 +43,7 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializ
     }
     
     /**
-     * The member is optional. If the next content is not an element start (state 1), the struct is
+     * The member is optional. If the next content is not an element start, the struct is
      * returned with no request set.
      */
     public Object doDeserialize(SOAPDeserializationState state, final XMLReader xmlReader, final SOAPDeserializationContext soapDeserializationContext) throws Exception {
@@ -52,7 +52,7 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializ
         boolean isComplete = true;
         xmlReader.nextElementContent();
         final QName name = xmlReader.getName();
-        if (xmlReader.getState() == 1) {
+        if (xmlReader.getState() == XMLReader.START) {
             if (!name.equals(RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[] { RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, name });
             }
@@ -60,23 +60,23 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializ
             // deserialization state instead of a Request.
             final Object deserialize = this.ns2_myRequest_SOAPSerializer.deserialize(RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, xmlReader, soapDeserializationContext);
             if (deserialize instanceof SOAPDeserializationState) {
-                // The index 0 passed below must match the only case in the builder's setMember, or
+                // The index passed below must match the only case in the builder's setMember, or
                 // the pending value cannot be stored.
                 if (ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder == null) {
                     ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder = new RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder();
                 }
                 // member not resolved yet; the builder fills it in later
-                state = this.registerWithMemberState(s_myInstance, state, deserialize, 0, ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder);
+                state = this.registerWithMemberState(s_myInstance, state, deserialize, myREQUEST_INDEX, ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder);
                 isComplete = false;
             }
             else {
                 s_myInstance.setRequest((Request)deserialize);
             }
-            // Only one member is read. Anything after it other than the closing element (state 2)
+            // Only one member is read. Anything after it other than the closing element
             // makes verifyReaderState throw.
             xmlReader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(xmlReader, 2);
+        XMLReaderUtil.verifyReaderState(xmlReader, XMLReader.END);
         // The state is returned instead of the instance, so the struct counts as finished only
         // after the pending member is filled in.
         if (isComplete) {

@@ -63,9 +63,9 @@ public class RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPSeriali
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // The member is optional: if the reader does not report state 1 after advancing, nothing
-        // is read and the response stays null.
-        if (reader.getState() == 1)
+        // The member is optional: if the reader is not on a start tag after advancing, nothing is
+        // read and the response stays null.
+        if (reader.getState() == XMLReader.START)
         {
             // The child name must match exactly, including the empty namespace; any other name
             // fails and both names go into the exception.
@@ -85,9 +85,9 @@ public class RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPSeriali
                 instance.setResponse((Response) member);
             reader.nextElementContent();
         }
-        // After at most one member the reader must be in state 2, so a second child element fails
+        // After at most one member the reader must be on the end tag, so a second child element fails
         // here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if (!isComplete)
             return sstate;
         else

@@ -62,9 +62,9 @@ public class RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPSerializer
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // When the reader does not report state 1 after advancing, no member is read and the
+        // When the reader is not on a start tag after advancing, no member is read and the
         // request field stays null.
-        if (reader.getState() == 1)
+        if (reader.getState() == XMLReader.START)
         {
             // Only the exact name "request" with an empty namespace is accepted; anything else
             // throws with the expected and actual names.
@@ -84,9 +84,9 @@ public class RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPSerializer
                 instance.setRequest((RequestInfo) member);
             reader.nextElementContent();
         }
-        // Fails if anything other than the state-2 check passes, such as a second child element
+        // Fails if the reader is not on the end tag, such as at a second child element
         // after the member.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if (!isComplete)
             return sstate;
         else

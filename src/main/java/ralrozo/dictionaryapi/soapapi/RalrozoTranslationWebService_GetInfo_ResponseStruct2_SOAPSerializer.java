@@ -63,9 +63,9 @@ public class RalrozoTranslationWebService_GetInfo_ResponseStruct2_SOAPSerializer
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // The response element is optional: unless the reader reports state 1 here, nothing is
+        // The response element is optional: unless the reader is on a start tag here, nothing is
         // read and the field stays null.
-        if (reader.getState() == 1)
+        if (reader.getState() == XMLReader.START)
         {
             // The element must be named exactly "response" with no namespace; otherwise a
             // DeserializationException carries both names.
@@ -86,7 +86,7 @@ public class RalrozoTranslationWebService_GetInfo_ResponseStruct2_SOAPSerializer
             reader.nextElementContent();
         }
         // The struct holds at most one member; a further child element makes this check fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if (!isComplete)
             return sstate;
         else

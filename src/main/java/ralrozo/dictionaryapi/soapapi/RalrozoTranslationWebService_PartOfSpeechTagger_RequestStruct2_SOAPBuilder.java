@@ -29,7 +29,7 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAP
         switch (memberIndex)
         {
         case myREQUEST_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -61,9 +61,9 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAP
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // The member is optional: without state 1 after advancing, nothing is read and the request
+        // The member is optional: without a start tag after advancing, nothing is read and the request
         // stays null.
-        if (reader.getState() == 1)
+        if (reader.getState() == XMLReader.START)
         {
             // The child must be named exactly "request" in the empty namespace; any other name
             // throws with expected and actual names.
@@ -83,9 +83,9 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAP
                 instance.setRequest((Request) member);
             reader.nextElementContent();
         }
-        // After at most one member the reader must be in state 2, so any further child element
+        // After at most one member the reader must be on the end tag, so any further child element
         // fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if (!isComplete)
             return sstate;
         else

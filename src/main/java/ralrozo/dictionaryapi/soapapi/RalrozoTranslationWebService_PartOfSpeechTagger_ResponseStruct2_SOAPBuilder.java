@@ -29,7 +29,7 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2_SOA
         switch (memberIndex)
         {
         case myRESPONSE_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -58,9 +58,9 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2_SOA
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // State 1 is a start tag. An immediate end tag means an empty struct, which is returned with
+    // An immediate end tag means an empty struct, which is returned with
     // no response set.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(RESPONSE_QNAME)) {
         Object memberValue = this.responseSerializer.deserialize(RESPONSE_QNAME, reader, context);
@@ -69,7 +69,7 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2_SOA
           if (memberBuilder == null) {
             memberBuilder = new RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, memberValue, 0, memberBuilder);
+          state = registerWithMemberState(instance, state, memberValue, RESPONSE_INDEX, memberBuilder);
           isComplete = false;
         }
         else
@@ -84,7 +84,7 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2_SOA
       }
     }
     // Only one member is allowed, so anything other than the closing tag here fails.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return isComplete ? instance : state;
   }

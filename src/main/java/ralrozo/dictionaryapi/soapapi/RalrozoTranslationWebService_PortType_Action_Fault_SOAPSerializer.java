@@ -62,11 +62,11 @@ public class RalrozoTranslationWebService_PortType_Action_Fault_SOAPSerializer
     
     RalrozoTranslationWebService_PortType_Action_Fault_SOAPBuilder memberBuilder = null;
     reader.nextElementContent();
-    // State 2 is an end tag, so an empty detail goes to the generic base handling.
-    if (reader.getState() == 2) {
+    // An empty detail goes to the generic base handling.
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     QName xsiType = getType(reader);
     if (elementName.equals(ERROR_QNAME)) {
@@ -86,7 +86,7 @@ public class RalrozoTranslationWebService_PortType_Action_Fault_SOAPSerializer
           if (memberBuilder == null) {
             memberBuilder = new RalrozoTranslationWebService_PortType_Action_Fault_SOAPBuilder();
           }
-          state = registerWithMemberState(instance, state, memberValue, 0, memberBuilder);
+          state = registerWithMemberState(instance, state, memberValue, ERROR_INDEX, memberBuilder);
           isComplete = false;
         }
         else
@@ -97,7 +97,7 @@ public class RalrozoTranslationWebService_PortType_Action_Fault_SOAPSerializer
         // Entries after the error element are skipped, and then the detail's closing tag must
         // follow.
         skipRemainingDetailEntries(reader);
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? obj : state;
       }
     }

@@ -16,7 +16,7 @@ public final class RalrozoTranslationWebService_PortType_DictSearch_Fault_SOAPBu
   
   public int memberGateType(int index)
   {
-    return 18;
+    return GATES_INITIALIZATION | REQUIRES_COMPLETION;
   }
   
   public void construct() {}
@@ -34,7 +34,7 @@ public final class RalrozoTranslationWebService_PortType_DictSearch_Fault_SOAPBu
   {
     switch (this.index)
     {
-    case 0: 
+    case ERROR_INDEX: 
       this.instance.setDetail(new Error((String) this.detail));
     }
   }

@@ -24,7 +24,7 @@ public final class RalrozoTranslationWebService_PortType_GetFilters_Fault_SOAPBu
 
     public int memberGateType(int index) {
         // gate flags for every member
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() { // nop

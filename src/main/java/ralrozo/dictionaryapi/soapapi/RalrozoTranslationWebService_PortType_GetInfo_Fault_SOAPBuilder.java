@@ -21,7 +21,7 @@ public final class RalrozoTranslationWebService_PortType_GetInfo_Fault_SOAPBuild
 	private final static int ERROR_INDEX = 0;
 
 	public int memberGateType(int index) {
-		return 18;
+		return GATES_INITIALIZATION | REQUIRES_COMPLETION;
 	}
 
 	public void construct() {

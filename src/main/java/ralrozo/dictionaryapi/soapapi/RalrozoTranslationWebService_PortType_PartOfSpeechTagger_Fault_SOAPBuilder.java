@@ -22,7 +22,7 @@ public final class RalrozoTranslationWebService_PortType_PartOfSpeechTagger_Faul
 	private final static int ERROR_INDEX = 0;
 
 	public int memberGateType(int index) {
-		return 18;
+		return GATES_INITIALIZATION | REQUIRES_COMPLETION;
 	}
 
 	public void construct() {

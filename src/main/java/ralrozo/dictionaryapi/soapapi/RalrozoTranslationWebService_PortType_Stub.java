@@ -44,7 +44,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
     }
 
     /**
-     * Sends a Translate request with operation code 0 and returns the Response carried in the
+     * Sends a Translate request with Translate_OPCODE and returns the Response carried in the
      * TranslateResponse struct.
      */
     public Response translate(Request request) throws Error, RemoteException {
@@ -56,10 +56,8 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             // The operation code set here is the only link between this request and its reply.
             // _readFirstBodyElement and _readBodyFaultElement read it back from the request
-            // message and use it to choose the response and fault serializers. Code 0 must
-            // therefore match case 0 in both switches and Translate_OPCODE. A mismatch would
-            // decode the reply with another operation's serializer.
-            internalsoapmessage.setOperationCode(0);
+            // message and use it to choose the response and fault serializers.
+            internalsoapmessage.setOperationCode(Translate_OPCODE);
             // The single argument goes into a request struct because the body carries one
             // Translate element, and the struct serializer writes the element's content.
             RalrozoTranslationWebService_Translate_RequestStruct2 systrantranslationwebservice_translate_requeststruct2 = new RalrozoTranslationWebService_Translate_RequestStruct2();
@@ -136,8 +134,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 1 must match case 1 in both reader switches and SpellCheck_OPCODE.
-            internalsoapmessage.setOperationCode(1);
+            internalsoapmessage.setOperationCode(SpellCheck_OPCODE);
             RalrozoTranslationWebService_SpellCheck_RequestStruct2 systrantranslationwebservice_spellcheck_requeststruct2 = new RalrozoTranslationWebService_SpellCheck_RequestStruct2();
             systrantranslationwebservice_spellcheck_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_SpellCheck_SpellCheck_QNAME);
@@ -187,8 +184,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 2 must match case 2 in both reader switches and Action_OPCODE.
-            internalsoapmessage.setOperationCode(2);
+            internalsoapmessage.setOperationCode(Action_OPCODE);
             RalrozoTranslationWebService_Action_RequestStruct2 systrantranslationwebservice_action_requeststruct2 = new RalrozoTranslationWebService_Action_RequestStruct2();
             systrantranslationwebservice_action_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_Action_Action_QNAME);
@@ -236,8 +232,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 3 must match case 3 in both reader switches and PartOfSpeechTagger_OPCODE.
-            internalsoapmessage.setOperationCode(3);
+            internalsoapmessage.setOperationCode(PartOfSpeechTagger_OPCODE);
             RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2 systrantranslationwebservice_partofspeechtagger_requeststruct2 = new RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2();
             systrantranslationwebservice_partofspeechtagger_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_PartOfSpeechTagger_PartOfSpeechTagger_QNAME);
@@ -285,8 +280,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 4 must match case 4 in both reader switches and FilterFromXliff_OPCODE.
-            internalsoapmessage.setOperationCode(4);
+            internalsoapmessage.setOperationCode(FilterFromXliff_OPCODE);
             RalrozoTranslationWebService_FilterFromXliff_RequestStruct2 systrantranslationwebservice_filterfromxliff_requeststruct2 = new RalrozoTranslationWebService_FilterFromXliff_RequestStruct2();
             systrantranslationwebservice_filterfromxliff_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_FilterFromXliff_FilterFromXliff_QNAME);
@@ -335,8 +329,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 5 must match case 5 in both reader switches and DictSearch_OPCODE.
-            internalsoapmessage.setOperationCode(5);
+            internalsoapmessage.setOperationCode(DictSearch_OPCODE);
             RalrozoTranslationWebService_DictSearch_RequestStruct2 systrantranslationwebservice_dictsearch_requeststruct2 = new RalrozoTranslationWebService_DictSearch_RequestStruct2();
             systrantranslationwebservice_dictsearch_requeststruct2.setRequest(request);
             // The second part goes into the same struct; there is no separate body block for it.
@@ -386,8 +379,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 6 must match case 6 in both reader switches and DictCompile_OPCODE.
-            internalsoapmessage.setOperationCode(6);
+            internalsoapmessage.setOperationCode(DictCompile_OPCODE);
             RalrozoTranslationWebService_DictCompile_RequestStruct2 systrantranslationwebservice_dictcompile_requeststruct2 = new RalrozoTranslationWebService_DictCompile_RequestStruct2();
             systrantranslationwebservice_dictcompile_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_DictCompile_DictCompile_QNAME);
@@ -435,8 +427,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 7 must match case 7 in both reader switches and Analyse_OPCODE.
-            internalsoapmessage.setOperationCode(7);
+            internalsoapmessage.setOperationCode(Analyse_OPCODE);
             RalrozoTranslationWebService_Analyse_RequestStruct2 systrantranslationwebservice_analyse_requeststruct2 = new RalrozoTranslationWebService_Analyse_RequestStruct2();
             systrantranslationwebservice_analyse_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_Analyse_Analyse_QNAME);
@@ -484,8 +475,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 8 must match case 8 in both reader switches and GetInfo_OPCODE.
-            internalsoapmessage.setOperationCode(8);
+            internalsoapmessage.setOperationCode(GetInfo_OPCODE);
             RalrozoTranslationWebService_GetInfo_RequestStruct2 systrantranslationwebservice_getinfo_requeststruct2 = new RalrozoTranslationWebService_GetInfo_RequestStruct2();
             systrantranslationwebservice_getinfo_requeststruct2.setRequest(requestinfo);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_GetInfo_GetInfo_QNAME);
@@ -533,8 +523,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 9 must match case 9 in both reader switches and GetFilters_OPCODE.
-            internalsoapmessage.setOperationCode(9);
+            internalsoapmessage.setOperationCode(GetFilters_OPCODE);
             RalrozoTranslationWebService_GetFilters_RequestStruct2 systrantranslationwebservice_getfilters_requeststruct2 = new RalrozoTranslationWebService_GetFilters_RequestStruct2();
             systrantranslationwebservice_getfilters_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_GetFilters_GetFilters_QNAME);
@@ -582,8 +571,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 10 must match case 10 in both reader switches and FilterToXliff_OPCODE.
-            internalsoapmessage.setOperationCode(10);
+            internalsoapmessage.setOperationCode(FilterToXliff_OPCODE);
             RalrozoTranslationWebService_FilterToXliff_RequestStruct2 systrantranslationwebservice_filtertoxliff_requeststruct2 = new RalrozoTranslationWebService_FilterToXliff_RequestStruct2();
             systrantranslationwebservice_filtertoxliff_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_FilterToXliff_FilterToXliff_QNAME);
@@ -631,8 +619,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 11 must match case 11 in both reader switches and UpdateInfo_OPCODE.
-            internalsoapmessage.setOperationCode(11);
+            internalsoapmessage.setOperationCode(UpdateInfo_OPCODE);
             RalrozoTranslationWebService_UpdateInfo_RequestStruct2 systrantranslationwebservice_updateinfo_requeststruct2 = new RalrozoTranslationWebService_UpdateInfo_RequestStruct2();
             systrantranslationwebservice_updateinfo_requeststruct2.setRequest(requestinfo);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_UpdateInfo_UpdateInfo_QNAME);
@@ -680,8 +667,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 12 must match case 12 in both reader switches and TermExtract_OPCODE.
-            internalsoapmessage.setOperationCode(12);
+            internalsoapmessage.setOperationCode(TermExtract_OPCODE);
             RalrozoTranslationWebService_TermExtract_RequestStruct2 systrantranslationwebservice_termextract_requeststruct2 = new RalrozoTranslationWebService_TermExtract_RequestStruct2();
             systrantranslationwebservice_termextract_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_TermExtract_TermExtract_QNAME);
@@ -729,9 +715,7 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         try {
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
-            // Code 13 is the highest one in use. A new operation would take 14 and need matching
-            // cases in both reader switches.
-            internalsoapmessage.setOperationCode(13);
+            internalsoapmessage.setOperationCode(FilterType_OPCODE);
             RalrozoTranslationWebService_FilterType_RequestStruct2 systrantranslationwebservice_filtertype_requeststruct2 = new RalrozoTranslationWebService_FilterType_RequestStruct2();
             systrantranslationwebservice_filtertype_requeststruct2.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_FilterType_FilterType_QNAME);
@@ -784,46 +768,46 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         // would go to the SpellCheck serializer, and the caller's cast to its response struct
         // would fail.
         switch(operationCode) {
-        case 0:
+        case Translate_OPCODE:
             _deserialize_Translate(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 1:
+        case SpellCheck_OPCODE:
             _deserialize_SpellCheck(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 2:
+        case Action_OPCODE:
             _deserialize_Action(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 3:
+        case PartOfSpeechTagger_OPCODE:
             _deserialize_PartOfSpeechTagger(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 4:
+        case FilterFromXliff_OPCODE:
             _deserialize_FilterFromXliff(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 5:
+        case DictSearch_OPCODE:
             _deserialize_DictSearch(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 6:
+        case DictCompile_OPCODE:
             _deserialize_DictCompile(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 7:
+        case Analyse_OPCODE:
             _deserialize_Analyse(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 8:
+        case GetInfo_OPCODE:
             _deserialize_GetInfo(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 9:
+        case GetFilters_OPCODE:
             _deserialize_GetFilters(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 10:
+        case FilterToXliff_OPCODE:
             _deserialize_FilterToXliff(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 11:
+        case UpdateInfo_OPCODE:
             _deserialize_UpdateInfo(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 12:
+        case TermExtract_OPCODE:
             _deserialize_TermExtract(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
-        case 13:
+        case FilterType_OPCODE:
             _deserialize_FilterType(xmlreader, soapdeserializationcontext, streamingsenderstate);
             break;
         default:
@@ -1001,49 +985,49 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
         int operationCode = internalsoapmessage.getOperationCode();
         Object fault = null;
         switch(operationCode) {
-        case 0:
+        case Translate_OPCODE:
             // Each operation has its own fault serializer, chosen by the same code as the body
             // reader, so these case numbers must mirror those in _readFirstBodyElement. No element
             // name is passed to the serializer.
             fault = myRalrozoTranslationWebService_PortType_Translate_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 1:
+        case SpellCheck_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_SpellCheck_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 2:
+        case Action_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_Action_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 3:
+        case PartOfSpeechTagger_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_PartOfSpeechTagger_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 4:
+        case FilterFromXliff_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_FilterFromXliff_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 5:
+        case DictSearch_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_DictSearch_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 6:
+        case DictCompile_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_DictCompile_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 7:
+        case Analyse_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_Analyse_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 8:
+        case GetInfo_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_GetInfo_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 9:
+        case GetFilters_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_GetFilters_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 10:
+        case FilterToXliff_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_FilterToXliff_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 11:
+        case UpdateInfo_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_UpdateInfo_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 12:
+        case TermExtract_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_TermExtract_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
-        case 13:
+        case FilterType_OPCODE:
             fault = myRalrozoTranslationWebService_PortType_FilterType_Fault_SOAPSerializer.deserialize(null, xmlreader, soapdeserializationcontext);
             break;
         default:
@@ -1157,8 +1141,8 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
      */
     private static final QName _portName = new QName("http://www.systransoft.com/soap/api/5.2", "RalrozoTranslationWebService");
     /**
-     * Operation codes run from 0 to 13 without gaps. Each must equal the literal its method passes
-     * to setOperationCode and the case label in both reader switches.
+     * Operation codes run from 0 to 13 without gaps. Each method passes its code to
+     * setOperationCode, and both reader switches select its serializers by it.
      */
     private static final int Translate_OPCODE = 0;
     private static final int SpellCheck_OPCODE = 1;

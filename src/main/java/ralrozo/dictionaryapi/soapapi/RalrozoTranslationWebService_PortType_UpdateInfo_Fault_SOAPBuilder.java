@@ -26,7 +26,7 @@ public final class RalrozoTranslationWebService_PortType_UpdateInfo_Fault_SOAPBu
      */
     public int memberGateType(int index) {
         // gating flags of the detail member
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() {

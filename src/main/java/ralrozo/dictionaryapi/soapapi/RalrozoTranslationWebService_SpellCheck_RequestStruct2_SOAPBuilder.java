@@ -32,7 +32,7 @@ public class RalrozoTranslationWebService_SpellCheck_RequestStruct2_SOAPBuilder 
         switch (index) {
             case myREQUEST_INDEX:
                 // gates initialization and requires creation of the member
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
         }
         throw new IllegalArgumentException();
     }

@@ -30,7 +30,7 @@ public class RalrozoTranslationWebService_TermExtract_RequestStruct2_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
             case myREQUEST_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -30,7 +30,7 @@ public class RalrozoTranslationWebService_TermExtract_ResponseStruct2_SOAPBuilde
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
             case myRESPONSE_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

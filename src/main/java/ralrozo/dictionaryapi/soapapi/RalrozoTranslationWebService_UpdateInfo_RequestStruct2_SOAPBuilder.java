@@ -25,7 +25,7 @@ public class RalrozoTranslationWebService_UpdateInfo_RequestStruct2_SOAPBuilder 
     public int memberGateType(int i) {
         switch (i) {
         case REQUEST_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
     }

@@ -25,7 +25,7 @@ public class RalrozoTranslationWebService_UpdateInfo_ResponseStruct2_SOAPBuilder
     public int memberGateType(int i) {
         switch (i) {
         case RESPONSE_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
     }

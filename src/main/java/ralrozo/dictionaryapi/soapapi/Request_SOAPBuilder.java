@@ -36,14 +36,14 @@ public class Request_SOAPBuilder implements SOAPInstanceBuilder {
 
   public int memberGateType(int index) {
     switch (index) {
-      case 0:
-        return ((int)6);
-      case 1:
-        return ((int)6);
-      case 2:
-        return ((int)6);
-      case 3:
-        return ((int)6);
+      case REQUESTID_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
+      case OPTION_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
+      case SERVICE_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
+      case ACTION_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
       default:
         throw new IllegalArgumentException();
     }
@@ -59,16 +59,16 @@ public class Request_SOAPBuilder implements SOAPInstanceBuilder {
   public void setMember(int index, Object value) {
     try {
       switch (index) {
-        case 0:
+        case REQUESTID_INDEX:
           _instance.setRequestid((String)((String) value));
           break;
-        case 1:
+        case OPTION_INDEX:
           _instance.setOption((Option[])((((Option[])(Option[]) value))));
           break;
-        case 2:
+        case SERVICE_INDEX:
           _instance.setService((String)((String) value));
           break;
-        case 3:
+        case ACTION_INDEX:
           _instance.setAction((String)((String) value));
           break;
         default:

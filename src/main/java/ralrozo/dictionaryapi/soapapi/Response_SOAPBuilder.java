@@ -31,12 +31,12 @@ public class Response_SOAPBuilder implements SOAPInstanceBuilder {
 
   public int memberGateType(int index) {
     switch (index) {
-      case 0:
-        return ((int)6);
-      case 1:
-        return ((int)6);
-      case 2:
-        return ((int)6);
+      case INFOTYPE_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
+      case REQUESTID_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
+      case OPTION_INDEX:
+        return GATES_INITIALIZATION | REQUIRES_CREATION;
       default:
         throw new IllegalArgumentException();
     }
@@ -52,13 +52,13 @@ public class Response_SOAPBuilder implements SOAPInstanceBuilder {
   public void setMember(int index, Object value) {
     try {
       switch (index) {
-        case 0:
+        case INFOTYPE_INDEX:
           _instance.setInfotype((String)((String) value));
           break;
-        case 1:
+        case REQUESTID_INDEX:
           _instance.setRequestid((String)((String) value));
           break;
-        case 2:
+        case OPTION_INDEX:
           _instance.setOption((Option[])((((Option[])(Option[]) value))));
           break;
         default:

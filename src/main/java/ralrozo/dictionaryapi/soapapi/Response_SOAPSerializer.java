@@ -69,7 +69,7 @@ public class Response_SOAPSerializer extends ObjectSerializerBase implements Ini
         // An element out of order is not consumed here and reaches verifyReaderState below.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_infotype_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_infotype_QNAME)) {
             memberValue_ = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_infotype_QNAME, reader, context);
             if (memberValue_ instanceof SOAPDeserializationState) {
                 // One builder is shared by every deferred member, so it is created on first need
@@ -77,7 +77,7 @@ public class Response_SOAPSerializer extends ObjectSerializerBase implements Ini
                 if (builder == null) {
                     builder = new Response_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, 0, builder);
+                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myINFOTYPE_INDEX, builder);
                 hasMoreState = false;
             } else {
                 instance.setInfotype((String) memberValue_);
@@ -87,13 +87,13 @@ public class Response_SOAPSerializer extends ObjectSerializerBase implements Ini
         // Cleared so that one member's value never carries over to the next.
         memberValue_ = null;
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_requestid_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_requestid_QNAME)) {
             memberValue_ = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_requestid_QNAME, reader, context);
             if (memberValue_ instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new Response_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, 1, builder);
+                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myREQUESTID_INDEX, builder);
                 hasMoreState = false;
             } else {
                 instance.setRequestid((String) memberValue_);
@@ -102,20 +102,20 @@ public class Response_SOAPSerializer extends ObjectSerializerBase implements Ini
         }
         memberValue_ = null;
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_option_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_option_QNAME)) {
             memberValue_ = ns2_myns2_ArrayOfOption__OptionArray_SOAPSerializer1.deserialize(ns1_option_QNAME, reader, context);
             if (memberValue_ instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new Response_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, 2, builder);
+                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myOPTION_INDEX, builder);
                 hasMoreState = false;
             } else {
                 instance.setOption((Option[]) memberValue_);
             }
             reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If even one member was deferred, the caller gets the state, and the instance is
         // completed later through the builder.
         Object returnObject_ = hasMoreState ? (Object) instance : (Object) state;
