@@ -60,12 +60,12 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             internalsoapmessage.setOperationCode(Translate_OPCODE);
             // The single argument goes into a request struct because the body carries one
             // Translate element, and the struct serializer writes the element's content.
-            RalrozoTranslationWebService_Translate_RequestStruct2 systrantranslationwebservice_translate_requeststruct2 = new RalrozoTranslationWebService_Translate_RequestStruct2();
-            systrantranslationwebservice_translate_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_Translate_RequestStruct2 requestStruct = new RalrozoTranslationWebService_Translate_RequestStruct2();
+            requestStruct.setRequest(request);
             // The block is named with the Translate element QName and written by the serializer
             // looked up in _initialize. That field is null until _initialize has run.
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_Translate_Translate_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_translate_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_Translate_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             // The action value is set on this call's own message context, so each operation sends
@@ -76,22 +76,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             // value that is not a String fails this cast with ClassCastException, which the last
             // catch rethrows unwrapped.
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
             // This body value was stored by _deserialize_Translate under the TranslateResponse
             // name while the reply was being read.
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_Translate_ResponseStruct2 systrantranslationwebservice_translate_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_Translate_ResponseStruct2 responseStruct;
             // The deserializer may return a SOAPDeserializationState instead of the struct when
             // the struct is not complete at the point it is read. In that case getInstance gives
             // the built object. Either way the result must be a Translate_ResponseStruct2, or the
             // cast throws ClassCastException, which leaves through the last catch unwrapped.
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_translate_responsestruct2 = (RalrozoTranslationWebService_Translate_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_Translate_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_translate_responsestruct2 = (RalrozoTranslationWebService_Translate_ResponseStruct2)value;
+                responseStruct = (RalrozoTranslationWebService_Translate_ResponseStruct2)value;
             // If the reply body value is null, the cast succeeds and this call throws
             // NullPointerException. As a RuntimeException it is rethrown as is by the last catch.
-            return systrantranslationwebservice_translate_responsestruct2.getResponse();
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             // The declared Error is rethrown untouched before the broader handlers run, so callers
@@ -135,24 +134,23 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(SpellCheck_OPCODE);
-            RalrozoTranslationWebService_SpellCheck_RequestStruct2 systrantranslationwebservice_spellcheck_requeststruct2 = new RalrozoTranslationWebService_SpellCheck_RequestStruct2();
-            systrantranslationwebservice_spellcheck_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_SpellCheck_RequestStruct2 requestStruct = new RalrozoTranslationWebService_SpellCheck_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_SpellCheck_SpellCheck_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_spellcheck_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_SpellCheck_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/SpellCheck");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_SpellCheck_ResponseStruct2 systrantranslationwebservice_spellcheck_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_SpellCheck_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_spellcheck_responsestruct2 = (RalrozoTranslationWebService_SpellCheck_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_SpellCheck_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_spellcheck_responsestruct2 = (RalrozoTranslationWebService_SpellCheck_ResponseStruct2)value;
+                responseStruct = (RalrozoTranslationWebService_SpellCheck_ResponseStruct2)value;
             // A reply body that is not a SpellCheck_ResponseStruct2 fails the cast above. A null
             // one fails here with NullPointerException.
-            return systrantranslationwebservice_spellcheck_responsestruct2.getResponse();
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -185,22 +183,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(Action_OPCODE);
-            RalrozoTranslationWebService_Action_RequestStruct2 systrantranslationwebservice_action_requeststruct2 = new RalrozoTranslationWebService_Action_RequestStruct2();
-            systrantranslationwebservice_action_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_Action_RequestStruct2 requestStruct = new RalrozoTranslationWebService_Action_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_Action_Action_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_action_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_Action_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/Action");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_Action_ResponseStruct2 systrantranslationwebservice_action_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_Action_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_action_responsestruct2 = (RalrozoTranslationWebService_Action_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_Action_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_action_responsestruct2 = (RalrozoTranslationWebService_Action_ResponseStruct2)value;
-            return systrantranslationwebservice_action_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_Action_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -233,22 +230,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(PartOfSpeechTagger_OPCODE);
-            RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2 systrantranslationwebservice_partofspeechtagger_requeststruct2 = new RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2();
-            systrantranslationwebservice_partofspeechtagger_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2 requestStruct = new RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_PartOfSpeechTagger_PartOfSpeechTagger_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_partofspeechtagger_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/PartOfSpeechTagger");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2 systrantranslationwebservice_partofspeechtagger_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_partofspeechtagger_responsestruct2 = (RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_partofspeechtagger_responsestruct2 = (RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2)value;
-            return systrantranslationwebservice_partofspeechtagger_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_PartOfSpeechTagger_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -281,22 +277,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(FilterFromXliff_OPCODE);
-            RalrozoTranslationWebService_FilterFromXliff_RequestStruct2 systrantranslationwebservice_filterfromxliff_requeststruct2 = new RalrozoTranslationWebService_FilterFromXliff_RequestStruct2();
-            systrantranslationwebservice_filterfromxliff_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_FilterFromXliff_RequestStruct2 requestStruct = new RalrozoTranslationWebService_FilterFromXliff_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_FilterFromXliff_FilterFromXliff_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_filterfromxliff_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_FilterFromXliff_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/FilterFromXliff");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2 systrantranslationwebservice_filterfromxliff_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_filterfromxliff_responsestruct2 = (RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_filterfromxliff_responsestruct2 = (RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2)value;
-            return systrantranslationwebservice_filterfromxliff_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -330,24 +325,23 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(DictSearch_OPCODE);
-            RalrozoTranslationWebService_DictSearch_RequestStruct2 systrantranslationwebservice_dictsearch_requeststruct2 = new RalrozoTranslationWebService_DictSearch_RequestStruct2();
-            systrantranslationwebservice_dictsearch_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_DictSearch_RequestStruct2 requestStruct = new RalrozoTranslationWebService_DictSearch_RequestStruct2();
+            requestStruct.setRequest(request);
             // The second part goes into the same struct; there is no separate body block for it.
-            systrantranslationwebservice_dictsearch_requeststruct2.setDictSearchRequest(dictsearchrequest);
+            requestStruct.setDictSearchRequest(dictsearchrequest);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_DictSearch_DictSearch_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_dictsearch_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_DictSearch_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/DictSearch");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_DictSearch_ResponseStruct2 systrantranslationwebservice_dictsearch_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_DictSearch_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_dictsearch_responsestruct2 = (RalrozoTranslationWebService_DictSearch_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_DictSearch_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_dictsearch_responsestruct2 = (RalrozoTranslationWebService_DictSearch_ResponseStruct2)value;
-            return systrantranslationwebservice_dictsearch_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_DictSearch_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -380,22 +374,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(DictCompile_OPCODE);
-            RalrozoTranslationWebService_DictCompile_RequestStruct2 systrantranslationwebservice_dictcompile_requeststruct2 = new RalrozoTranslationWebService_DictCompile_RequestStruct2();
-            systrantranslationwebservice_dictcompile_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_DictCompile_RequestStruct2 requestStruct = new RalrozoTranslationWebService_DictCompile_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_DictCompile_DictCompile_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_dictcompile_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_DictCompile_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/DictCompile");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_DictCompile_ResponseStruct2 systrantranslationwebservice_dictcompile_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_DictCompile_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_dictcompile_responsestruct2 = (RalrozoTranslationWebService_DictCompile_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_DictCompile_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_dictcompile_responsestruct2 = (RalrozoTranslationWebService_DictCompile_ResponseStruct2)value;
-            return systrantranslationwebservice_dictcompile_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_DictCompile_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -428,22 +421,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(Analyse_OPCODE);
-            RalrozoTranslationWebService_Analyse_RequestStruct2 systrantranslationwebservice_analyse_requeststruct2 = new RalrozoTranslationWebService_Analyse_RequestStruct2();
-            systrantranslationwebservice_analyse_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_Analyse_RequestStruct2 requestStruct = new RalrozoTranslationWebService_Analyse_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_Analyse_Analyse_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_analyse_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_Analyse_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/Analyse");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_Analyse_ResponseStruct2 systrantranslationwebservice_analyse_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_Analyse_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_analyse_responsestruct2 = (RalrozoTranslationWebService_Analyse_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_Analyse_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_analyse_responsestruct2 = (RalrozoTranslationWebService_Analyse_ResponseStruct2)value;
-            return systrantranslationwebservice_analyse_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_Analyse_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -476,22 +468,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(GetInfo_OPCODE);
-            RalrozoTranslationWebService_GetInfo_RequestStruct2 systrantranslationwebservice_getinfo_requeststruct2 = new RalrozoTranslationWebService_GetInfo_RequestStruct2();
-            systrantranslationwebservice_getinfo_requeststruct2.setRequest(requestinfo);
+            RalrozoTranslationWebService_GetInfo_RequestStruct2 requestStruct = new RalrozoTranslationWebService_GetInfo_RequestStruct2();
+            requestStruct.setRequest(requestinfo);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_GetInfo_GetInfo_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_getinfo_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/GetInfo");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_GetInfo_ResponseStruct2 systrantranslationwebservice_getinfo_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_GetInfo_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_getinfo_responsestruct2 = (RalrozoTranslationWebService_GetInfo_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_GetInfo_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_getinfo_responsestruct2 = (RalrozoTranslationWebService_GetInfo_ResponseStruct2)value;
-            return systrantranslationwebservice_getinfo_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_GetInfo_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -524,22 +515,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(GetFilters_OPCODE);
-            RalrozoTranslationWebService_GetFilters_RequestStruct2 systrantranslationwebservice_getfilters_requeststruct2 = new RalrozoTranslationWebService_GetFilters_RequestStruct2();
-            systrantranslationwebservice_getfilters_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_GetFilters_RequestStruct2 requestStruct = new RalrozoTranslationWebService_GetFilters_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_GetFilters_GetFilters_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_getfilters_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/GetFilters");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_GetFilters_ResponseStruct2 systrantranslationwebservice_getfilters_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_GetFilters_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_getfilters_responsestruct2 = (RalrozoTranslationWebService_GetFilters_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_GetFilters_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_getfilters_responsestruct2 = (RalrozoTranslationWebService_GetFilters_ResponseStruct2)value;
-            return systrantranslationwebservice_getfilters_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_GetFilters_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -572,22 +562,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(FilterToXliff_OPCODE);
-            RalrozoTranslationWebService_FilterToXliff_RequestStruct2 systrantranslationwebservice_filtertoxliff_requeststruct2 = new RalrozoTranslationWebService_FilterToXliff_RequestStruct2();
-            systrantranslationwebservice_filtertoxliff_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_FilterToXliff_RequestStruct2 requestStruct = new RalrozoTranslationWebService_FilterToXliff_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_FilterToXliff_FilterToXliff_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_filtertoxliff_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_FilterToXliff_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/FilterToXliff");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 systrantranslationwebservice_filtertoxliff_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_filtertoxliff_responsestruct2 = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_filtertoxliff_responsestruct2 = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)value;
-            return systrantranslationwebservice_filtertoxliff_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -620,22 +609,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(UpdateInfo_OPCODE);
-            RalrozoTranslationWebService_UpdateInfo_RequestStruct2 systrantranslationwebservice_updateinfo_requeststruct2 = new RalrozoTranslationWebService_UpdateInfo_RequestStruct2();
-            systrantranslationwebservice_updateinfo_requeststruct2.setRequest(requestinfo);
+            RalrozoTranslationWebService_UpdateInfo_RequestStruct2 requestStruct = new RalrozoTranslationWebService_UpdateInfo_RequestStruct2();
+            requestStruct.setRequest(requestinfo);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_UpdateInfo_UpdateInfo_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_updateinfo_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_UpdateInfo_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/UpdateInfo");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_UpdateInfo_ResponseStruct2 systrantranslationwebservice_updateinfo_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_UpdateInfo_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_updateinfo_responsestruct2 = (RalrozoTranslationWebService_UpdateInfo_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_UpdateInfo_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_updateinfo_responsestruct2 = (RalrozoTranslationWebService_UpdateInfo_ResponseStruct2)value;
-            return systrantranslationwebservice_updateinfo_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_UpdateInfo_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -668,22 +656,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(TermExtract_OPCODE);
-            RalrozoTranslationWebService_TermExtract_RequestStruct2 systrantranslationwebservice_termextract_requeststruct2 = new RalrozoTranslationWebService_TermExtract_RequestStruct2();
-            systrantranslationwebservice_termextract_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_TermExtract_RequestStruct2 requestStruct = new RalrozoTranslationWebService_TermExtract_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_TermExtract_TermExtract_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_termextract_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_TermExtract_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/TermExtract");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_TermExtract_ResponseStruct2 systrantranslationwebservice_termextract_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_TermExtract_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_termextract_responsestruct2 = (RalrozoTranslationWebService_TermExtract_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_TermExtract_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_termextract_responsestruct2 = (RalrozoTranslationWebService_TermExtract_ResponseStruct2)value;
-            return systrantranslationwebservice_termextract_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_TermExtract_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
@@ -716,22 +703,21 @@ public class RalrozoTranslationWebService_PortType_Stub extends StubBase impleme
             StreamingSenderState streamingsenderstate = _start(_handlerChain);
             InternalSOAPMessage internalsoapmessage = (InternalSOAPMessage)streamingsenderstate.getRequest();
             internalsoapmessage.setOperationCode(FilterType_OPCODE);
-            RalrozoTranslationWebService_FilterType_RequestStruct2 systrantranslationwebservice_filtertype_requeststruct2 = new RalrozoTranslationWebService_FilterType_RequestStruct2();
-            systrantranslationwebservice_filtertype_requeststruct2.setRequest(request);
+            RalrozoTranslationWebService_FilterType_RequestStruct2 requestStruct = new RalrozoTranslationWebService_FilterType_RequestStruct2();
+            requestStruct.setRequest(request);
             SOAPBlockInfo soapblockinfo = new SOAPBlockInfo(ns1_FilterType_FilterType_QNAME);
-            soapblockinfo.setValue(systrantranslationwebservice_filtertype_requeststruct2);
+            soapblockinfo.setValue(requestStruct);
             soapblockinfo.setSerializer(ns1_myRalrozoTranslationWebService_FilterType_RequestStruct2_SOAPSerializer);
             internalsoapmessage.setBody(soapblockinfo);
             streamingsenderstate.getMessageContext().setProperty("http.soap.action", "http://www.systransoft.com/FilterType");
             _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), streamingsenderstate);
-            Object value = null;
-            value = streamingsenderstate.getResponse().getBody().getValue();
-            RalrozoTranslationWebService_FilterType_ResponseStruct2 systrantranslationwebservice_filtertype_responsestruct2;
+            Object value = streamingsenderstate.getResponse().getBody().getValue();
+            RalrozoTranslationWebService_FilterType_ResponseStruct2 responseStruct;
             if(value instanceof SOAPDeserializationState)
-                systrantranslationwebservice_filtertype_responsestruct2 = (RalrozoTranslationWebService_FilterType_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
+                responseStruct = (RalrozoTranslationWebService_FilterType_ResponseStruct2)((SOAPDeserializationState)value).getInstance();
             else
-                systrantranslationwebservice_filtertype_responsestruct2 = (RalrozoTranslationWebService_FilterType_ResponseStruct2)value;
-            return systrantranslationwebservice_filtertype_responsestruct2.getResponse();
+                responseStruct = (RalrozoTranslationWebService_FilterType_ResponseStruct2)value;
+            return responseStruct.getResponse();
         }
         catch(Error error) {
             throw error;
