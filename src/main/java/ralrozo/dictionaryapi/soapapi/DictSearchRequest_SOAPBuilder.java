@@ -157,6 +157,6 @@ public class DictSearchRequest_SOAPBuilder implements SOAPInstanceBuilder {
     }
 
     public java.lang.Object getInstance() {
-        return (java.lang.Object) this._instance;
+        return this._instance;
     }
 }

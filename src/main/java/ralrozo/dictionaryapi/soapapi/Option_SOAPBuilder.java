@@ -46,10 +46,10 @@ public class Option_SOAPBuilder implements SOAPInstanceBuilder {
     try {
       switch (index) {
         case NAME_INDEX:
-          _instance.setName((String)((String) value));
+          _instance.setName((String) value);
           break;
         case VALUE_INDEX:
-          _instance.setValue((String)((String) value));
+          _instance.setValue((String) value);
           break;
         default:
           throw new IllegalArgumentException();

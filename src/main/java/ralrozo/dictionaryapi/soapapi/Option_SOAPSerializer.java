@@ -112,7 +112,7 @@ public class Option_SOAPSerializer
 
     // Throws unless only the closing tag remains, so an unknown child is rejected.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return isComplete ? (Object) instance : (Object) state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeAttributes(

@@ -24,8 +24,8 @@ public class RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer 
     private CombinedSerializer ns2_myResponse_SOAPSerializer;
     private static final int myRESPONSE_INDEX = 0;
 
-    public RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer(QName name, boolean isNilable, boolean literal, String encodingStyle) {
-        super(name, isNilable, literal, encodingStyle);
+    public RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     /**
@@ -38,8 +38,8 @@ public class RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RalrozoTranslationWebService_Action_ResponseStruct2 instance = new RalrozoTranslationWebService_Action_ResponseStruct2();
         RalrozoTranslationWebService_Action_ResponseStruct2_SOAPBuilder builder = null;
-        boolean hasMoreState = true;
-        Object memberValue_ = null;
+        boolean isComplete = true;
+        Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
         // The response element is optional: with none present, the struct is returned with no
@@ -51,25 +51,24 @@ public class RalrozoTranslationWebService_Action_ResponseStruct2_SOAPSerializer 
                     ns1_response_QNAME, elementName
                 });
             }
-            memberValue_ = ns2_myResponse_SOAPSerializer.deserialize(ns1_response_QNAME, reader, context);
+            member = ns2_myResponse_SOAPSerializer.deserialize(ns1_response_QNAME, reader, context);
             // A deferred Response is registered under index 0 with a builder, and the state is
             // returned in place of the instance.
-            if (memberValue_ instanceof SOAPDeserializationState) {
+            if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RalrozoTranslationWebService_Action_ResponseStruct2_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myRESPONSE_INDEX, builder);
-                hasMoreState = false;
+                state = registerWithMemberState(instance, state, member, myRESPONSE_INDEX, builder);
+                isComplete = false;
             } else {
-                instance.setResponse((Response) memberValue_);
+                instance.setResponse((Response) member);
             }
             reader.nextElementContent();
         }
         // Throws unless the reader is in the expected state once the optional member has been
         // handled.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        Object returnObject_ = hasMoreState ? (Object) instance : (Object) state;
-        return returnObject_;
+        return isComplete ? instance : state;
     }
 
     /**

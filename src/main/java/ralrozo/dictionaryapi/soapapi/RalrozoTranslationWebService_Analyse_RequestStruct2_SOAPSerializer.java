@@ -24,8 +24,8 @@ public class RalrozoTranslationWebService_Analyse_RequestStruct2_SOAPSerializer 
     private CombinedSerializer ns2_myRequest_SOAPSerializer;
     private static final int myREQUEST_INDEX = 0;
 
-    public RalrozoTranslationWebService_Analyse_RequestStruct2_SOAPSerializer(QName name, boolean isNilable, boolean literal, String encodingStyle) {
-        super(name, isNilable, literal, encodingStyle);
+    public RalrozoTranslationWebService_Analyse_RequestStruct2_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     /**
@@ -38,8 +38,8 @@ public class RalrozoTranslationWebService_Analyse_RequestStruct2_SOAPSerializer 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RalrozoTranslationWebService_Analyse_RequestStruct2 instance = new RalrozoTranslationWebService_Analyse_RequestStruct2();
         RalrozoTranslationWebService_Analyse_RequestStruct2_SOAPBuilder builder = null;
-        boolean hasMoreState = true;
-        Object memberValue_ = null;
+        boolean isComplete = true;
+        Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
         // The request element is optional: with none present, the struct is returned with no
@@ -51,25 +51,24 @@ public class RalrozoTranslationWebService_Analyse_RequestStruct2_SOAPSerializer 
                     ns1_request_QNAME, elementName
                 });
             }
-            memberValue_ = ns2_myRequest_SOAPSerializer.deserialize(ns1_request_QNAME, reader, context);
+            member = ns2_myRequest_SOAPSerializer.deserialize(ns1_request_QNAME, reader, context);
             // A deferred Request is registered under index 0 with a builder, and the state is
             // returned in place of the instance.
-            if (memberValue_ instanceof SOAPDeserializationState) {
+            if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RalrozoTranslationWebService_Analyse_RequestStruct2_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myREQUEST_INDEX, builder);
-                hasMoreState = false;
+                state = registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
+                isComplete = false;
             } else {
-                instance.setRequest((Request) memberValue_);
+                instance.setRequest((Request) member);
             }
             reader.nextElementContent();
         }
         // Throws unless the reader is in the expected state once the optional member has been
         // handled.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        Object returnObject_ = hasMoreState ? (Object) instance : (Object) state;
-        return returnObject_;
+        return isComplete ? instance : state;
     }
 
     /**

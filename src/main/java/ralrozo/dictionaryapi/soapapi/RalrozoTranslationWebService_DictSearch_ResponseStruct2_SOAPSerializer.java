@@ -37,20 +37,20 @@ public class RalrozoTranslationWebService_DictSearch_ResponseStruct2_SOAPSeriali
                 if (!elementName.equals(RESPONSE_QNAME)) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("soap.unexpectedElementName", new java.lang.Object[] {RESPONSE_QNAME, elementName});
                 }
-                java.lang.Object obj0 = responseSerializer.deserialize(RESPONSE_QNAME, reader, context);
+                java.lang.Object member = responseSerializer.deserialize(RESPONSE_QNAME, reader, context);
                 // A state object in place of a Response means the member is still pending. The
                 // builder sets it later, once it resolves.
-                if (obj0 instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     if (builder == null) {
                         // Made only for a pending member, so a fully resolved read creates no
                         // builder.
                         builder = new RalrozoTranslationWebService_DictSearch_ResponseStruct2_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, obj0, RESPONSE_INDEX, builder);
+                    state = registerWithMemberState(instance, state, member, RESPONSE_INDEX, builder);
                     isComplete = false;
                 }
                 else {
-                    instance.setResponse((ralrozo.dictionaryapi.soapapi.Response)obj0);
+                    instance.setResponse((ralrozo.dictionaryapi.soapapi.Response)member);
                 }
                 // Steps past the member so that the wrapper's end tag is next.
                 reader.nextElementContent();

@@ -35,18 +35,18 @@ public class RalrozoTranslationWebService_FilterFromXliff_RequestStruct2_SOAPSer
                 if (!elementName.equals(REQUEST_QNAME)) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("soap.unexpectedElementName", new java.lang.Object[] {REQUEST_QNAME, elementName});
                 }
-                java.lang.Object obj0 = requestSerializer.deserialize(REQUEST_QNAME, reader, context);
+                java.lang.Object member = requestSerializer.deserialize(REQUEST_QNAME, reader, context);
                 // A state object means the request is not yet resolved. The builder then sets it
                 // on the instance later.
-                if (obj0 instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     if (builder == null) {
                         builder = new RalrozoTranslationWebService_FilterFromXliff_RequestStruct2_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, obj0, REQUEST_INDEX, builder);
+                    state = registerWithMemberState(instance, state, member, REQUEST_INDEX, builder);
                     isComplete = false;
                 }
                 else {
-                    instance.setRequest((ralrozo.dictionaryapi.soapapi.Request)obj0);
+                    instance.setRequest((ralrozo.dictionaryapi.soapapi.Request)member);
                 }
                 // Moves past the member so the next check sees the wrapper's end tag.
                 reader.nextElementContent();

@@ -34,19 +34,19 @@ public class RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2_SOAPSe
                 if (!elementName.equals(RESPONSE_QNAME)) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("soap.unexpectedElementName", new java.lang.Object[] {RESPONSE_QNAME, elementName});
                 }
-                java.lang.Object obj0 = responseSerializer.deserialize(RESPONSE_QNAME, reader, context);
+                java.lang.Object member = responseSerializer.deserialize(RESPONSE_QNAME, reader, context);
                 // A state object stands for a response not yet resolved. The builder completes the
                 // instance once it is.
-                if (obj0 instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     if (builder == null) {
                         // Made only for a pending member, so a fully resolved read creates none.
                         builder = new RalrozoTranslationWebService_FilterFromXliff_ResponseStruct2_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, obj0, RESPONSE_INDEX, builder);
+                    state = registerWithMemberState(instance, state, member, RESPONSE_INDEX, builder);
                     isComplete = false;
                 }
                 else {
-                    instance.setResponse((ralrozo.dictionaryapi.soapapi.Response)obj0);
+                    instance.setResponse((ralrozo.dictionaryapi.soapapi.Response)member);
                 }
                 // Steps past the member so the reader is on the wrapper's end tag.
                 reader.nextElementContent();

@@ -34,18 +34,18 @@ public class RalrozoTranslationWebService_FilterToXliff_RequestStruct2_SOAPSeria
                 if (!elementName.equals(REQUEST_QNAME)) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("soap.unexpectedElementName", new java.lang.Object[] {REQUEST_QNAME, elementName});
                 }
-                java.lang.Object obj0 = requestSerializer.deserialize(REQUEST_QNAME, reader, context);
+                java.lang.Object member = requestSerializer.deserialize(REQUEST_QNAME, reader, context);
                 // A state object means the request is still pending. The builder sets it once it
                 // resolves.
-                if (obj0 instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     if (builder == null) {
                         builder = new RalrozoTranslationWebService_FilterToXliff_RequestStruct2_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, obj0, REQUEST_INDEX, builder);
+                    state = registerWithMemberState(instance, state, member, REQUEST_INDEX, builder);
                     isComplete = false;
                 }
                 else {
-                    instance.setRequest((ralrozo.dictionaryapi.soapapi.Request)obj0);
+                    instance.setRequest((ralrozo.dictionaryapi.soapapi.Request)member);
                 }
                 // Moves past the member so the end-tag check below applies.
                 reader.nextElementContent();

@@ -40,7 +40,7 @@ public class RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSeri
      * is null.
      */
     public void initialize(final InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
-        this.ns2_myResponse_SOAPSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Response.class, RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSerializer.ns2_Response_TYPE_QNAME);
+        this.ns2_myResponse_SOAPSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Response.class, ns2_Response_TYPE_QNAME);
     }
     
     /**
@@ -48,30 +48,30 @@ public class RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSeri
      * returned with no response set.
      */
     public Object doDeserialize(SOAPDeserializationState state, final XMLReader xmlReader, final SOAPDeserializationContext soapDeserializationContext) throws Exception {
-        final RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 s_myInstance = new RalrozoTranslationWebService_FilterToXliff_ResponseStruct2();
-        RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder ralrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder = null;
+        final RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 instance = new RalrozoTranslationWebService_FilterToXliff_ResponseStruct2();
+        RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder builder = null;
         boolean isComplete = true;
         xmlReader.nextElementContent();
         final QName name = xmlReader.getName();
         if (xmlReader.getState() == XMLReader.START) {
-            if (!name.equals(RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSerializer.ns1_response_QNAME)) {
-                throw new DeserializationException("soap.unexpectedElementName", new Object[] { RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSerializer.ns1_response_QNAME, name });
+            if (!name.equals(ns1_response_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_response_QNAME, name });
             }
             // If the member is a reference that is not yet resolved, this returns a
             // deserialization state instead of a Response.
-            final Object deserialize = this.ns2_myResponse_SOAPSerializer.deserialize(RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSerializer.ns1_response_QNAME, xmlReader, soapDeserializationContext);
-            if (deserialize instanceof SOAPDeserializationState) {
+            final Object member = this.ns2_myResponse_SOAPSerializer.deserialize(ns1_response_QNAME, xmlReader, soapDeserializationContext);
+            if (member instanceof SOAPDeserializationState) {
                 // The index passed below must match the only case in the builder's setMember, or
                 // the pending value cannot be stored.
-                if (ralrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder == null) {
-                    ralrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder = new RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder();
                 }
                 // member not resolved yet; the builder fills it in later
-                state = this.registerWithMemberState(s_myInstance, state, deserialize, myRESPONSE_INDEX, ralrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPBuilder);
+                state = this.registerWithMemberState(instance, state, member, myRESPONSE_INDEX, builder);
                 isComplete = false;
             }
             else {
-                s_myInstance.setResponse((Response)deserialize);
+                instance.setResponse((Response)member);
             }
             // Only one member is read. Anything after it other than the closing element
             // makes verifyReaderState throw.
@@ -81,7 +81,7 @@ public class RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSeri
         // The state is returned instead of the instance, so the struct counts as finished only
         // after the pending member is filled in.
         if (isComplete) {
-            return s_myInstance;
+            return instance;
         }
         return state;
     }
@@ -91,14 +91,14 @@ public class RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSeri
      * another type.
      */
     public void doSerializeAttributes(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
-        final RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 ralrozoTranslationWebService_FilterToXliff_ResponseStruct2 = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)o;
+        final RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 instance = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)o;
     }
     
     public void doSerializeInstance(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
-        final RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 ralrozoTranslationWebService_FilterToXliff_ResponseStruct2 = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)o;
+        final RalrozoTranslationWebService_FilterToXliff_ResponseStruct2 instance = (RalrozoTranslationWebService_FilterToXliff_ResponseStruct2)o;
         // A null response is passed through unchanged, and the member serializer decides how to
         // write it.
-        this.ns2_myResponse_SOAPSerializer.serialize(ralrozoTranslationWebService_FilterToXliff_ResponseStruct2.getResponse(), RalrozoTranslationWebService_FilterToXliff_ResponseStruct2_SOAPSerializer.ns1_response_QNAME, null, xmlWriter, soapSerializationContext);
+        this.ns2_myResponse_SOAPSerializer.serialize(instance.getResponse(), ns1_response_QNAME, null, xmlWriter, soapSerializationContext);
     }
     
     /**

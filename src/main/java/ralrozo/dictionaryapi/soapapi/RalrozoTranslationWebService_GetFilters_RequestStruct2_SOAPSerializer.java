@@ -39,7 +39,7 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializ
      * is null.
      */
     public void initialize(final InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
-        this.ns2_myRequest_SOAPSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Request.class, RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns2_Request_TYPE_QNAME);
+        this.ns2_myRequest_SOAPSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Request.class, ns2_Request_TYPE_QNAME);
     }
     
     /**
@@ -47,30 +47,30 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializ
      * returned with no request set.
      */
     public Object doDeserialize(SOAPDeserializationState state, final XMLReader xmlReader, final SOAPDeserializationContext soapDeserializationContext) throws Exception {
-        final RalrozoTranslationWebService_GetFilters_RequestStruct2 s_myInstance = new RalrozoTranslationWebService_GetFilters_RequestStruct2();
-        RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder = null;
+        final RalrozoTranslationWebService_GetFilters_RequestStruct2 instance = new RalrozoTranslationWebService_GetFilters_RequestStruct2();
+        RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder builder = null;
         boolean isComplete = true;
         xmlReader.nextElementContent();
         final QName name = xmlReader.getName();
         if (xmlReader.getState() == XMLReader.START) {
-            if (!name.equals(RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME)) {
-                throw new DeserializationException("soap.unexpectedElementName", new Object[] { RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, name });
+            if (!name.equals(ns1_request_QNAME)) {
+                throw new DeserializationException("soap.unexpectedElementName", new Object[] { ns1_request_QNAME, name });
             }
             // If the member is a reference that is not yet resolved, this returns a
             // deserialization state instead of a Request.
-            final Object deserialize = this.ns2_myRequest_SOAPSerializer.deserialize(RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, xmlReader, soapDeserializationContext);
-            if (deserialize instanceof SOAPDeserializationState) {
+            final Object member = this.ns2_myRequest_SOAPSerializer.deserialize(ns1_request_QNAME, xmlReader, soapDeserializationContext);
+            if (member instanceof SOAPDeserializationState) {
                 // The index passed below must match the only case in the builder's setMember, or
                 // the pending value cannot be stored.
-                if (ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder == null) {
-                    ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder = new RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder();
                 }
                 // member not resolved yet; the builder fills it in later
-                state = this.registerWithMemberState(s_myInstance, state, deserialize, myREQUEST_INDEX, ralrozoTranslationWebService_GetFilters_RequestStruct2_SOAPBuilder);
+                state = this.registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
                 isComplete = false;
             }
             else {
-                s_myInstance.setRequest((Request)deserialize);
+                instance.setRequest((Request)member);
             }
             // Only one member is read. Anything after it other than the closing element
             // makes verifyReaderState throw.
@@ -80,7 +80,7 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializ
         // The state is returned instead of the instance, so the struct counts as finished only
         // after the pending member is filled in.
         if (isComplete) {
-            return s_myInstance;
+            return instance;
         }
         return state;
     }
@@ -90,13 +90,13 @@ public class RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializ
      * another type.
      */
     public void doSerializeAttributes(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
-        final RalrozoTranslationWebService_GetFilters_RequestStruct2 ralrozoTranslationWebService_GetFilters_RequestStruct2 = (RalrozoTranslationWebService_GetFilters_RequestStruct2)o;
+        final RalrozoTranslationWebService_GetFilters_RequestStruct2 instance = (RalrozoTranslationWebService_GetFilters_RequestStruct2)o;
     }
     
     public void doSerializeInstance(final Object o, final XMLWriter xmlWriter, final SOAPSerializationContext soapSerializationContext) throws Exception {
-        final RalrozoTranslationWebService_GetFilters_RequestStruct2 ralrozoTranslationWebService_GetFilters_RequestStruct2 = (RalrozoTranslationWebService_GetFilters_RequestStruct2)o;
+        final RalrozoTranslationWebService_GetFilters_RequestStruct2 instance = (RalrozoTranslationWebService_GetFilters_RequestStruct2)o;
         // A null request is passed through unchanged, and the member serializer decides how to
         // write it.
-        this.ns2_myRequest_SOAPSerializer.serialize(ralrozoTranslationWebService_GetFilters_RequestStruct2.getRequest(), RalrozoTranslationWebService_GetFilters_RequestStruct2_SOAPSerializer.ns1_request_QNAME, null, xmlWriter, soapSerializationContext);
+        this.ns2_myRequest_SOAPSerializer.serialize(instance.getRequest(), ns1_request_QNAME, null, xmlWriter, soapSerializationContext);
     }
 }

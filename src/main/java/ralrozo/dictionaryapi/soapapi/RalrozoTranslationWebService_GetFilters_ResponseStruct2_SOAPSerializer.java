@@ -59,7 +59,6 @@ public class RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPSeriali
         RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPBuilder builder = null;
         boolean isComplete = true;
         Object member = null;
-        SOAPDeserializationState sstate = null;
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -78,7 +77,7 @@ public class RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPSeriali
             {
                 if (builder == null)
                     builder = new RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPBuilder();
-                sstate = this.registerWithMemberState(instance, state, member, myRESPONSE_INDEX, builder);
+                state = this.registerWithMemberState(instance, state, member, myRESPONSE_INDEX, builder);
                 isComplete = false;
             }
             else
@@ -89,7 +88,7 @@ public class RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPSeriali
         // here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if (!isComplete)
-            return sstate;
+            return state;
         else
             return instance;
     }
@@ -107,8 +106,7 @@ public class RalrozoTranslationWebService_GetFilters_ResponseStruct2_SOAPSeriali
             throws Exception
     {
         RalrozoTranslationWebService_GetFilters_ResponseStruct2 instance = (RalrozoTranslationWebService_GetFilters_ResponseStruct2) obj;
-        QName nextName = ns1_response_QNAME;
-        ns2_myResponse_SOAPSerializer.serialize(instance.getResponse(), nextName, null, writer, context);
+        ns2_myResponse_SOAPSerializer.serialize(instance.getResponse(), ns1_response_QNAME, null, writer, context);
     }
 
     /**

@@ -58,7 +58,6 @@ public class RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPSerializer
         RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPBuilder builder = null;
         boolean isComplete = true;
         Object member = null;
-        SOAPDeserializationState sstate = null;
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -77,7 +76,7 @@ public class RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPSerializer
             {
                 if (builder == null)
                     builder = new RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPBuilder();
-                sstate = this.registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
+                state = this.registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
                 isComplete = false;
             }
             else
@@ -88,7 +87,7 @@ public class RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPSerializer
         // after the member.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if (!isComplete)
-            return sstate;
+            return state;
         else
             return instance;
     }
@@ -110,8 +109,7 @@ public class RalrozoTranslationWebService_GetInfo_RequestStruct2_SOAPSerializer
             throws Exception
     {
         RalrozoTranslationWebService_GetInfo_RequestStruct2 instance = (RalrozoTranslationWebService_GetInfo_RequestStruct2) obj;
-        QName nextName = ns1_request_QNAME;
-        ns2_myRequestInfo_SOAPSerializer.serialize(instance.getRequest(), nextName, null, writer, context);
+        ns2_myRequestInfo_SOAPSerializer.serialize(instance.getRequest(), ns1_request_QNAME, null, writer, context);
     }
 
 }

@@ -57,7 +57,6 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAP
         RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAPBuilder builder = null;
         boolean isComplete = true;
         Object member = null;
-        SOAPDeserializationState sstate = null;
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -76,7 +75,7 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAP
             {
                 if (builder == null)
                     builder = new RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAPBuilder();
-                sstate = this.registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
+                state = this.registerWithMemberState(instance, state, member, myREQUEST_INDEX, builder);
                 isComplete = false;
             }
             else
@@ -87,7 +86,7 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAP
         // fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if (!isComplete)
-            return sstate;
+            return state;
         else
             return instance;
     }
@@ -107,8 +106,7 @@ public class RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2_SOAP
         RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2 instance = (RalrozoTranslationWebService_PartOfSpeechTagger_RequestStruct2) obj;
         // Written under the same name doDeserialize checks for, keeping serialization and
         // deserialization consistent.
-        QName nextName = ns1_request_QNAME;
-        ns2_myRequest_SOAPSerializer.serialize(instance.getRequest(), nextName, null, writer, context);
+        ns2_myRequest_SOAPSerializer.serialize(instance.getRequest(), ns1_request_QNAME, null, writer, context);
     }
 
 

@@ -204,7 +204,7 @@ public class RalrozoTranslationWebService_Service_SerializerRegistry implements 
         SingletonSerializerFactory ssf = new SingletonSerializerFactory(ser);
         // The cast is checked at run time. A serializer that does not also implement Deserializer
         // makes registration fail with ClassCastException.
-        SingletonDeserializerFactory sdf = new SingletonDeserializerFactory((Deserializer) (Object) ser);
+        SingletonDeserializerFactory sdf = new SingletonDeserializerFactory((Deserializer) ser);
         mapping.register(javaType, xmlType, ssf, sdf);
     }
 }

@@ -90,7 +90,7 @@ public class RalrozoTranslationWebService_SpellCheck_RequestStruct2_SOAPSerializ
 
         // Exactly one child is allowed, so a second element after "request" fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     /**

@@ -91,7 +91,7 @@ public class RalrozoTranslationWebService_SpellCheck_ResponseStruct2_SOAPSeriali
 
         // Exactly one child is allowed, so a second element after "response" fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     // the element name is not checked

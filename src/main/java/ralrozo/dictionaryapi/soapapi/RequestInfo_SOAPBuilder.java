@@ -53,13 +53,13 @@ public class RequestInfo_SOAPBuilder implements SOAPInstanceBuilder {
     try {
       switch (index) {
         case INFOTYPE_INDEX:
-          _instance.setInfotype((String)((String) value));
+          _instance.setInfotype((String) value);
           break;
         case REQUESTID_INDEX:
-          _instance.setRequestid((String)((String) value));
+          _instance.setRequestid((String) value);
           break;
         case OPTION_INDEX:
-          _instance.setOption((Option[])((((Option[])(Option[]) value))));
+          _instance.setOption((Option[]) value);
           break;
         default:
           throw new IllegalArgumentException();

@@ -141,7 +141,7 @@ public class RequestInfo_SOAPSerializer
         isComplete = false;
       }
       else {
-        instance.setOption((Option[]) ((Option[])value));
+        instance.setOption((Option[]) value);
       }
 	    reader.nextElementContent();
     }
@@ -150,7 +150,7 @@ public class RequestInfo_SOAPSerializer
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // Returns the finished RequestInfo, or the state through which it is completed once references
     // resolve.
-    return isComplete ? (Object) instance : (Object) state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeAttributes(

@@ -60,16 +60,16 @@ public class Request_SOAPBuilder implements SOAPInstanceBuilder {
     try {
       switch (index) {
         case REQUESTID_INDEX:
-          _instance.setRequestid((String)((String) value));
+          _instance.setRequestid((String) value);
           break;
         case OPTION_INDEX:
-          _instance.setOption((Option[])((((Option[])(Option[]) value))));
+          _instance.setOption((Option[]) value);
           break;
         case SERVICE_INDEX:
-          _instance.setService((String)((String) value));
+          _instance.setService((String) value);
           break;
         case ACTION_INDEX:
-          _instance.setAction((String)((String) value));
+          _instance.setAction((String) value);
           break;
         default:
           throw new IllegalArgumentException();

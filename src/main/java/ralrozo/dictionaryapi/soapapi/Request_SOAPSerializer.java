@@ -128,7 +128,7 @@ public class Request_SOAPSerializer
         isComplete = false;
       }
       else {
-        instance.setOption((Option[]) ((Option[])value));
+        instance.setOption((Option[]) value);
       }
 	    reader.nextElementContent();
     }
@@ -179,7 +179,7 @@ public class Request_SOAPSerializer
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // A state is returned while at least one member is still pending, and the caller obtains the
     // Request through it.
-    return isComplete ? (Object) instance : (Object) state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeAttributes(

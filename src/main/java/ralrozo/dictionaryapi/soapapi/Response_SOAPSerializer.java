@@ -42,8 +42,8 @@ public class Response_SOAPSerializer extends ObjectSerializerBase implements Ini
     private static final int myREQUESTID_INDEX = 1;
     private static final int myOPTION_INDEX = 2;
 
-    public Response_SOAPSerializer(QName name, boolean isNilable, boolean literal, String encodingStyle) {
-        super(name, isNilable, literal, encodingStyle);
+    public Response_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     /**
@@ -63,63 +63,59 @@ public class Response_SOAPSerializer extends ObjectSerializerBase implements Ini
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Response instance = new Response();
         Response_SOAPBuilder builder = null;
-        boolean hasMoreState = true;
-        Object memberValue_ = null;
+        boolean isComplete = true;
+        Object member = null;
         // A member is read only if the next element has its name, so a missing member stays unset.
         // An element out of order is not consumed here and reaches verifyReaderState below.
         reader.nextElementContent();
         QName elementName = reader.getName();
         if (reader.getState() == XMLReader.START && elementName.equals(ns1_infotype_QNAME)) {
-            memberValue_ = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_infotype_QNAME, reader, context);
-            if (memberValue_ instanceof SOAPDeserializationState) {
+            member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_infotype_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
                 // One builder is shared by every deferred member, so it is created on first need
                 // only.
                 if (builder == null) {
                     builder = new Response_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myINFOTYPE_INDEX, builder);
-                hasMoreState = false;
+                state = registerWithMemberState(instance, state, member, myINFOTYPE_INDEX, builder);
+                isComplete = false;
             } else {
-                instance.setInfotype((String) memberValue_);
+                instance.setInfotype((String) member);
             }
             reader.nextElementContent();
         }
-        // Cleared so that one member's value never carries over to the next.
-        memberValue_ = null;
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START && elementName.equals(ns1_requestid_QNAME)) {
-            memberValue_ = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_requestid_QNAME, reader, context);
-            if (memberValue_ instanceof SOAPDeserializationState) {
+            member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_requestid_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new Response_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myREQUESTID_INDEX, builder);
-                hasMoreState = false;
+                state = registerWithMemberState(instance, state, member, myREQUESTID_INDEX, builder);
+                isComplete = false;
             } else {
-                instance.setRequestid((String) memberValue_);
+                instance.setRequestid((String) member);
             }
             reader.nextElementContent();
         }
-        memberValue_ = null;
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START && elementName.equals(ns1_option_QNAME)) {
-            memberValue_ = ns2_myns2_ArrayOfOption__OptionArray_SOAPSerializer1.deserialize(ns1_option_QNAME, reader, context);
-            if (memberValue_ instanceof SOAPDeserializationState) {
+            member = ns2_myns2_ArrayOfOption__OptionArray_SOAPSerializer1.deserialize(ns1_option_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new Response_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue_, myOPTION_INDEX, builder);
-                hasMoreState = false;
+                state = registerWithMemberState(instance, state, member, myOPTION_INDEX, builder);
+                isComplete = false;
             } else {
-                instance.setOption((Option[]) memberValue_);
+                instance.setOption((Option[]) member);
             }
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If even one member was deferred, the caller gets the state, and the instance is
         // completed later through the builder.
-        Object returnObject_ = hasMoreState ? (Object) instance : (Object) state;
-        return returnObject_;
+        return isComplete ? instance : state;
     }
 
     /**
