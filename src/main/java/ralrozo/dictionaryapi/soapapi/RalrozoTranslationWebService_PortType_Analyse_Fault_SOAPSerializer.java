@@ -55,7 +55,6 @@ public class RalrozoTranslationWebService_PortType_Analyse_Fault_SOAPSerializer
     throws Exception
   {
     boolean isComplete = true;
-    Object memberState = null;
     
     Object memberValue = null;
     Error obj = null;

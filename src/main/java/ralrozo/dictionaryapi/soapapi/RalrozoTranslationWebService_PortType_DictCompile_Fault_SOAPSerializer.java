@@ -55,7 +55,6 @@ public class RalrozoTranslationWebService_PortType_DictCompile_Fault_SOAPSeriali
     throws Exception
   {
     boolean isComplete = true;
-    Object memberState = null;
     
     Object memberValue = null;
     Error obj = null;

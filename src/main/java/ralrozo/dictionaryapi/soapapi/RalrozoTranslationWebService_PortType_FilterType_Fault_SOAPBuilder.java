@@ -17,7 +17,7 @@ public final class RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPBu
     private int index = -1;
 
     // member gates
-    private static final int RALROZO_DICTIONARYAPI_SOAPAPI_ERROR_INDEX = 0;
+    private static final int ERROR_INDEX = 0;
 
     public RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPBuilder() {
     }
@@ -46,7 +46,7 @@ public final class RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPBu
     public void initialize() {
         // only the error member is known
         switch(index) {
-            case RALROZO_DICTIONARYAPI_SOAPAPI_ERROR_INDEX:
+            case ERROR_INDEX:
                 instance.setDetail(new Error((String) detail));
                 break;
             default:

@@ -32,7 +32,7 @@ public class RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPSerializ
     private CombinedSerializer innermostStringSerializer;
 
     // member gate in builder
-    private static final int RALROZO_DICTIONARYAPI_SOAPAPI_ERROR_INDEX = 0;
+    private static final int ERROR_INDEX = 0;
 
     public RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPSerializer(
 		    boolean encodeType, boolean isNullable) {
@@ -64,7 +64,7 @@ public class RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPSerializ
 	    throws Exception 
     {
 	Object error = null;
-	boolean nativeError = true;
+	boolean isComplete = true;
 
 	// is/get the error element
 	reader.nextElementContent();
@@ -94,12 +94,12 @@ public class RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPSerializ
 	// A state instead of a String means the value is still pending, so it is filed under member
 	// index 0.
 	if (value instanceof SOAPDeserializationState) {
-	    nativeError = false;
+	    isComplete = false;
 	    state = registerWithMemberState(
 		    soapFaultInfo,
 		    state,
 		    value,
-		    RALROZO_DICTIONARYAPI_SOAPAPI_ERROR_INDEX,
+		    ERROR_INDEX,
 		    new RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPBuilder());
 	} else {
 	    error = new Error((String) value);
@@ -112,7 +112,7 @@ public class RalrozoTranslationWebService_PortType_FilterType_Fault_SOAPSerializ
 	XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
 	// return either the error, or the state the builder completes later
-	return (nativeError ? error : state);
+	return (isComplete ? error : state);
     }
 
     /**

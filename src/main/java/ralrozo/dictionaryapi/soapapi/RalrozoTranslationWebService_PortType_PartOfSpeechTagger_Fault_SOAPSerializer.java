@@ -65,9 +65,9 @@ public class RalrozoTranslationWebService_PortType_PartOfSpeechTagger_Fault_SOAP
 			SOAPDeserializationContext context, SOAPFaultInfo faultInfo) throws Exception {
 
 		// cache member type information
-		boolean deferredMemberSerializer0 = true;
+		boolean isComplete = true;
 
-		java.lang.Object member0 = null;
+		java.lang.Object member = null;
 
 		// traverse body entries
 		java.lang.Object detail = null;
@@ -94,17 +94,17 @@ public class RalrozoTranslationWebService_PortType_PartOfSpeechTagger_Fault_SOAP
 				&& (typeFromXsiType == null || typeFromXsiType.equals(stringSerializer.getXmlType()) || ((stringInnermostSerializer instanceof ArraySerializerBase) && typeFromXsiType
 						.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
 
-			member0 = stringSerializer.deserialize(ERROR_QNAME, reader, context);
+			member = stringSerializer.deserialize(ERROR_QNAME, reader, context);
 
 			// A state object means the value is not yet available, for example an href to a later
 			// element. The registered builder sets the fault detail once it resolves, so the state
 			// is returned instead of a detail.
-			if (member0 instanceof SOAPDeserializationState) {
-				deferredMemberSerializer0 = false;
-				state = registerWithMemberState(faultInfo, state, member0, ERROR_INDEX,
+			if (member instanceof SOAPDeserializationState) {
+				isComplete = false;
+				state = registerWithMemberState(faultInfo, state, member, ERROR_INDEX,
 						new ralrozo.dictionaryapi.soapapi.RalrozoTranslationWebService_PortType_PartOfSpeechTagger_Fault_SOAPBuilder());
 			} else {
-				detail = new Error((java.lang.String) member0);
+				detail = new Error((java.lang.String) member);
 			}
 			// Steps past the error element. Only that first entry is kept.
 			reader.nextElementContent();
@@ -114,7 +114,7 @@ public class RalrozoTranslationWebService_PortType_PartOfSpeechTagger_Fault_SOAP
 			// Throws unless the reader is now on the detail end tag.
 			XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-			return (deferredMemberSerializer0 ? detail : state);
+			return (isComplete ? detail : state);
 		}
 		return deserializeDetail(reader, context);
 	}

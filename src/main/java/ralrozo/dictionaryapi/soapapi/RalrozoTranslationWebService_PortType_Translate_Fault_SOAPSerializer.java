@@ -62,8 +62,8 @@ public class RalrozoTranslationWebService_PortType_Translate_Fault_SOAPSerialize
         throws Exception {
         javax.xml.namespace.QName elementName;
         javax.xml.namespace.QName itemType;
-        boolean memberTypeActual = true;
-        Object memberState = null;
+        boolean isComplete = true;
+        Object member = null;
         Error value = null;
 
         // Moves from the detail start tag to its first child or to its end tag.
@@ -86,20 +86,20 @@ public class RalrozoTranslationWebService_PortType_Translate_Fault_SOAPSerialize
             (((stringInnermostSerializer instanceof ArraySerializerBase) &&
             itemType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))) {
             // deserialize member - deferring if necessary
-            memberState =
+            member =
                     stringSerializer.deserialize(errorQName, reader, context);
             // A deferred result, such as an unresolved reference, is registered with a builder
             // that sets the detail under ERROR_INDEX later. The pending state is returned instead
             // of a value.
-            if (memberState instanceof SOAPDeserializationState) {
+            if (member instanceof SOAPDeserializationState) {
                 state = registerWithMemberState(instance,
                     state,
-                    memberState,
+                    member,
                     ERROR_INDEX,
                     new RalrozoTranslationWebService_PortType_Translate_Fault_SOAPBuilder());
-                memberTypeActual = false;
+                isComplete = false;
             } else {
-                value = new Error((String)memberState);
+                value = new Error((String)member);
             }
             // Passes the error element and skips any further detail entries, so the reader must
             // end on the detail end tag.
@@ -110,7 +110,7 @@ public class RalrozoTranslationWebService_PortType_Translate_Fault_SOAPSerialize
             // A first child other than error goes to the base class.
             return (deserializeDetail(reader, context));
         }
-        return (memberTypeActual ? (Object)value : (Object)state);
+        return (isComplete ? value : state);
     }
 
     protected void serializeDetail(Object detail,
